@@ -33,90 +33,90 @@ public class review_3$frame extends ModuleBody
       default: 
         return super.apply0(method);
       case 17: 
-        return review_3.lambda2();
+        return review_3.returnNull();
       case 18: 
         this.$main.$define();
         return Values.empty;
       case 19: 
-        return review_3.lambda3();
+        return review_3.makeQuestionList();
       case 20: 
-        return review_3.lambda4();
+        return review_3.makeOptionAList();
       case 21: 
-        return review_3.lambda5();
+        return review_3.makeOptionBList();
       case 22: 
-        return review_3.lambda6();
+        return review_3.makeAnswerList();
       case 23: 
-        return review_3.lambda7();
+        return review_3.makeOptionCList();
       case 24: 
-        return review_3.lambda8();
+        return review_3.makeOptionDList();
       case 25: 
-        return review_3.lambda9();
+        return review_3.getQuestionStep();
       case 26: 
-        return review_3.lambda10();
+        return review_3.getStartNumber();
       case 27: 
-        return review_3.lambda11();
-      // Selectors do not follow lambda numbering here: 28 runs lambda13 and 29 runs lambda12. Keep
-      // the pairs as written rather than reordering them by name.
+        return review_3.setQuestionTexts();
+      // 28 is the display procedure itself, and 29 the initializer that hands it out as the value
+      // of the global p$soal.
       case 28: 
-        return review_3.lambda13();
+        return review_3.setQuestionTextsAlt();
       case 29: 
-        return review_3.lambda12();
+        return review_3.getShowQuestionProcedure();
       case 30: 
-        return review_3.lambda14();
+        return review_3.setScreenProperties();
       case 31: 
         return this.$main.review_3$Initialize();
       case 32: 
         return this.$main.review_3$BackPressed();
       case 33: 
-        return review_3.lambda15();
+        return review_3.setTitleText();
       case 34: 
-        return review_3.lambda16();
+        return review_3.setTitleTextAlt();
       case 35: 
-        return review_3.lambda17();
+        return review_3.setAltNumericProperty();
       case 36: 
-        return review_3.lambda18();
+        return review_3.setAltNumericPropertyAlt();
       case 37: 
-        return review_3.lambda19();
+        return review_3.setQuestionLabelText();
       case 38: 
-        return review_3.lambda20();
+        return review_3.setQuestionLabelTextAlt();
       case 39: 
-        return review_3.lambda21();
+        return review_3.setLayoutSize();
       case 40: 
-        return review_3.lambda22();
+        return review_3.setLayoutSizeAlt();
       case 41: 
-        return review_3.lambda23();
+        return review_3.setOptionAButtonSize();
       case 42: 
-        return review_3.lambda24();
+        return review_3.setOptionAButtonSizeAlt();
       case 43: 
         return this.$main.pilihanA$Click();
       case 44: 
-        return review_3.lambda25();
+        return review_3.initLayoutA();
       case 45: 
-        return review_3.lambda26();
+        return review_3.initLayoutB();
       case 46: 
-        return review_3.lambda27();
+        return review_3.initPilihanBA();
       case 47: 
-        return review_3.lambda28();
+        return review_3.initPilihanBB();
       case 48: 
         return this.$main.pilihanB$Click();
       case 49: 
-        return review_3.lambda29();
+        return review_3.initSpacer2A();
       case 50: 
-        return review_3.lambda30();
+        return review_3.initSpacer2B();
       case 51: 
-        return review_3.lambda31();
+        return review_3.initPilihanCA();
       case 52: 
-        return review_3.lambda32();
+        return review_3.initPilihanCB();
       case 53: 
         return this.$main.pilihanC$Click();
       case 54: 
-        return review_3.lambda33();
+        return review_3.initSpacer3A();
       case 55: 
-        return review_3.lambda34();
+        return review_3.initSpacer3B();
       case 56: 
-        return review_3.lambda35();
+        return review_3.initPilihanDA();
       case 57: 
-        return review_3.lambda36();
+        return review_3.initPilihanDB();
       case 58: 
       }
       // Only selector 58 reaches this point, because every other listed case returns inside the

@@ -1,11 +1,52 @@
 package io.zaldatec.smpn3gml_absensi.TodaysWord;
 
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Screen class whose literal fields are built once, when the class loads. Nothing here reads
@@ -161,6 +202,382 @@ public class review_3 extends Form implements Runnable {
   static final SimpleSymbol Lit27;
   static final SimpleSymbol Lit26;
   static final SimpleSymbol Lit25;
+  static final IntNum Lit24;
+  static final SimpleSymbol Lit23;
+  static final IntNum Lit22;
+  static final SimpleSymbol Lit21;
+  static final PairWithPosition Lit20;
+  static final PairWithPosition Lit19;
+  static final SimpleSymbol Lit18;
+  static final PairWithPosition Lit17;
+  static final PairWithPosition Lit16;
+  static final SimpleSymbol Lit15;
+  static final PairWithPosition Lit14;
+  static final PairWithPosition Lit13;
+  static final SimpleSymbol Lit12;
+  static final PairWithPosition Lit11;
+  static final PairWithPosition Lit10;
+  static final SimpleSymbol Lit9;
+  static final PairWithPosition Lit8;
+  static final PairWithPosition Lit7;
+  static final SimpleSymbol Lit6;
+  static final PairWithPosition Lit5;
+  static final PairWithPosition Lit4;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit0;
+
+  // The YAIL code that defines a form.
+
+  /**
+   * Initializer procedures used by run(). The ReplInit variants are passed in REPL mode; the Init
+   * variants are queued otherwise.
+   */
+  static ModuleMethod procedureReplValue = null;
+  static ModuleMethod procedureInit = null;
+  static ModuleMethod formPropertiesInit = null;
+  static ModuleMethod soalkeReplInit = null;
+  static ModuleMethod soalkeInit = null;
+  static ModuleMethod verticalArrangement1ReplInit = null;
+  static ModuleMethod verticalArrangement1Init = null;
+  static ModuleMethod pertanyaanReplInit = null;
+  static ModuleMethod pertanyaanInit = null;
+  static ModuleMethod questionsInit = null;
+  static ModuleMethod space4ReplInit = null;
+  static ModuleMethod space4Init = null;
+  static ModuleMethod pilihanAReplInit = null;
+  static ModuleMethod pilihanAInit = null;
+  static ModuleMethod space1ReplInit = null;
+  static ModuleMethod space1Init = null;
+  static ModuleMethod pilihanBReplInit = null;
+  static ModuleMethod pilihanBInit = null;
+  static ModuleMethod space2ReplInit = null;
+  static ModuleMethod space2Init = null;
+  static ModuleMethod optionsAInit = null;
+  static ModuleMethod pilihanCReplInit = null;
+  static ModuleMethod pilihanCInit = null;
+  static ModuleMethod space3ReplInit = null;
+  static ModuleMethod space3Init = null;
+  static ModuleMethod pilihanDReplInit = null;
+  static ModuleMethod pilihanDInit = null;
+  static ModuleMethod optionsBInit = null;
+  static ModuleMethod answersInit = null;
+  static ModuleMethod optionsCInit = null;
+  static ModuleMethod optionsDInit = null;
+  static ModuleMethod firstCounterInit = null;
+  static ModuleMethod secondCounterInit = null;
+  static final SimpleSymbol pilihanDClickSymbol;
+  static final FString pilihanDType;
+  static final FString pilihanDReplType;
+  static final FString space3Type;
+  static final SimpleSymbol space3Symbol;
+  static final FString space3ReplType;
+  static final SimpleSymbol pilihanCClickSymbol;
+  static final FString pilihanCType;
+  static final FString pilihanCReplType;
+  static final FString space2Type;
+  static final SimpleSymbol space2Symbol;
+  static final FString space2ReplType;
+  static final SimpleSymbol pilihanBClickSymbol;
+  static final FString pilihanBType;
+  static final FString pilihanBReplType;
+  static final FString space1Type;
+  static final FString space1ReplType;
+  static final SimpleSymbol clickEventSymbol;
+  static final SimpleSymbol pilihanAClickSymbol;
+  static final FString pilihanAType;
+  static final FString pilihanAReplType;
+  static final FString space4Type;
+  static final FString space4ReplType;
+  static final FString pertanyaanType;
+  static final FString pertanyaanReplType;
+  static final FString cardView1Type;
+  static final SimpleSymbol cardView1Symbol;
+  static final FString cardView1ReplType;
+  static final FString verticalArrangement1Type;
+  static final SimpleSymbol verticalArrangement1Symbol;
+  static final FString verticalArrangement1ReplType;
+  static final FString soalkeType;
+  static final FString soalkeReplType;
+  static final SimpleSymbol backPressedEventSymbol;
+  static final SimpleSymbol backPressedHandlerSymbol;
+  static final SimpleSymbol initializeEventSymbol;
+  static final SimpleSymbol initializeHandlerSymbol;
+  static final SimpleSymbol flagProperty;
+  static final SimpleSymbol orientationProperty;
+  static final SimpleSymbol animationProperty;
+  static final IntNum thirdNumberValue;
+  static final SimpleSymbol thirdNumberProperty;
+  static final IntNum secondNumberValue;
+  static final SimpleSymbol secondNumberProperty;
+  static final SimpleSymbol idProperty;
+  static final IntNum firstNumberValue;
+  static final SimpleSymbol firstNumberProperty;
+  static final SimpleSymbol pilihanDSymbol;
+  static final SimpleSymbol pilihanCSymbol;
+  static final SimpleSymbol pilihanBSymbol;
+  static final SimpleSymbol pilihanASymbol;
+  static final SimpleSymbol pertanyaanSymbol;
+  static final SimpleSymbol soalkeSymbol;
+  static final SimpleSymbol procedureVarSymbol;
+  static final IntNum secondCounterValue;
+  static final SimpleSymbol secondCounterVarSymbol;
+  static final IntNum firstCounterValue;
+  static final SimpleSymbol firstCounterVarSymbol;
+  static final PairWithPosition optionsDArgTypes;
+  static final SimpleSymbol optionsDVarSymbol;
+  static final PairWithPosition optionsCArgTypes;
+  static final SimpleSymbol optionsCVarSymbol;
+  static final PairWithPosition answersArgTypes;
+  static final SimpleSymbol answersVarSymbol;
+  static final PairWithPosition optionsBArgTypes;
+  static final SimpleSymbol optionsBVarSymbol;
+  static final PairWithPosition optionsAArgTypes;
+  static final SimpleSymbol optionsAVarSymbol;
+  static final PairWithPosition questionsArgTypes;
+  static final SimpleSymbol questionsVarSymbol;
+  static final SimpleSymbol formSymbol;
+  public Boolean $Stdebug$Mnform$St;
+  public MakeroidCardView Card_View1;
+  public SpaceView Space1;
+  public SpaceView Space2;
+  public SpaceView Space3;
+  public SpaceView Space4;
+  public Button pilihanA;
+  public Label soalke;
+  public Label pertanyaan;
+  public VerticalArrangement Vertical_Arrangement1;
+  public Button pilihanB;
+  public Button pilihanC;
+  public Button pilihanD;
+  public Symbol form$Mnname$Mnsymbol;
+
+  // Quiz screen review_3: the question, option and answer lists, the screen
+  // property setup, the question label and option button sizing, and the
+  // handlers for initialization, back press and the first option click.
+
+  static final PairWithPosition addStepLocation;
+  static final PairWithPosition openScreenLocation;
+  static final PairWithPosition lastQuestionCheckLocation;
+  static final IntNum lastQuestionNumber;
+  static final PairWithPosition addScoreLocation;
+  static final PairWithPosition answerCheckLocation;
+  static final PairWithPosition answerItemLocation;
+  static final IntNum buttonWidth;
+  static final IntNum buttonHeight;
+  static final IntNum spacer4Height;
+  static final SimpleSymbol space4Symbol;
+  static final SimpleSymbol altComponent;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol scrollableProperty;
+  static final SimpleSymbol screenOrientationProperty;
+  static final SimpleSymbol themeProperty;
+  static final IntNum sizingValue;
+  static final SimpleSymbol sizingProperty;
+  static final IntNum versionCodeValue;
+  static final SimpleSymbol versionCodeProperty;
+  static final SimpleSymbol appNameProperty;
+  static final SimpleSymbol appIdProperty;
+  static final IntNum numericValueA;
+  static final SimpleSymbol numericPropertyA;
+  static final PairWithPosition optionDButtonLocationAlt;
+  static final PairWithPosition optionCButtonLocationAlt;
+  static final PairWithPosition optionBButtonLocationAlt;
+  static final PairWithPosition optionAButtonLocationAlt;
+  static final PairWithPosition questionLabelLocationAlt;
+  static final PairWithPosition joinLocationAlt;
+  static final PairWithPosition optionDButtonLocation;
+  static final SimpleSymbol optionDButton;
+  static final PairWithPosition optionCButtonLocation;
+  static final SimpleSymbol optionCButton;
+  static final PairWithPosition optionBButtonLocation;
+  static final SimpleSymbol optionBButton;
+  static final PairWithPosition optionAButtonLocation;
+  static final SimpleSymbol optionAButton;
+  static final PairWithPosition questionLabelLocation;
+  static final SimpleSymbol questionLabel;
+  static final PairWithPosition joinLocation;
+  static final SimpleSymbol titleLabel;
+  static final IntNum startNumber;
+  static final SimpleSymbol score;
+  static final IntNum questionStep;
+  static final SimpleSymbol questionNumber;
+  static final PairWithPosition optionDListLocation;
+  static final SimpleSymbol optionDList;
+  static final PairWithPosition optionCListLocation;
+  static final SimpleSymbol optionCList;
+  static final PairWithPosition answerListLocation;
+  static final SimpleSymbol answerList;
+  static final PairWithPosition optionBListLocation;
+  static final SimpleSymbol optionBList;
+  static final PairWithPosition optionAListLocation;
+  static final SimpleSymbol optionAList;
+  static final PairWithPosition questionListLocation;
+  static final SimpleSymbol questionList;
+  static final SimpleSymbol screen;
+
+  // Quiz screen whose answer buttons pilihanB, pilihanC and pilihanD score the current question
+  // against a global answer key and then move on to the next question or to the "score" screen.
+
+  static final SimpleSymbol numberType;
+  static final PairWithPosition pilihanDAddIndexPosition;
+  static final SimpleSymbol textType;
+  static final PairWithPosition pilihanDOpenScreenPosition;
+  static final PairWithPosition pilihanDLastQuestionPosition;
+  static final PairWithPosition pilihanDAddScorePosition;
+  static final PairWithPosition pilihanDAnswerEqualPosition;
+  static final PairWithPosition pilihanDSelectItemPosition;
+  static final IntNum pilihanDWidth;
+  static final IntNum pilihanDHeight;
+  static final IntNum spacer3Height;
+  static final SimpleSymbol spacer3Component;
+  static final PairWithPosition pilihanCAddIndexPosition;
+  static final PairWithPosition pilihanCOpenScreenPosition;
+  static final PairWithPosition pilihanCLastQuestionPosition;
+  static final PairWithPosition pilihanCAddScorePosition;
+  static final PairWithPosition pilihanCAnswerEqualPosition;
+  static final PairWithPosition pilihanCSelectItemPosition;
+  static final IntNum pilihanCWidth;
+  static final IntNum pilihanCHeight;
+  static final IntNum spacer2Height;
+  static final SimpleSymbol spacer2Component;
+  static final PairWithPosition pilihanBAddIndexPosition;
+  static final PairWithPosition pilihanBOpenScreenPosition;
+  static final PairWithPosition pilihanBLastQuestionPosition;
+  static final PairWithPosition pilihanBAddScorePosition;
+  static final PairWithPosition pilihanBAnswerEqualPosition;
+  static final PairWithPosition pilihanBSelectItemPosition;
+  static final IntNum pilihanBWidth;
+  static final IntNum pilihanBHeight;
+  static final IntNum layoutHeight;
+  static final SimpleSymbol space1Symbol;
+  static final IntNum questionLimit;
+  static final IntNum scoreIncrement;
+  /**
+   * This width is shared by the four spacers, so changing it resizes all of them.
+   */
+  static final IntNum spacerWidth;
+  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol pilihanDComponent;
+  static final SimpleSymbol pilihanCComponent;
+  static final SimpleSymbol pilihanBComponent;
+  static final SimpleSymbol textProperty;
+  static final SimpleSymbol showQuestion;
+  static final SimpleSymbol scoreVar;
+  static final IntNum indexStep;
+  static final SimpleSymbol questionIndexVar;
+  static final SimpleSymbol answerKeyVar;
+  static final SimpleSymbol getMessageMethod;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+
+  // Form screen whose blocks run as Kawa module methods; $define builds the screen from the lists
+  // below and binds every component and handler by symbol in the form environment.
+
+  static ModuleMethod globalVarInitializer = null;
+
+  static final SimpleSymbol SYMBOL_LOOKUP_HANDLER;
+
+  static final SimpleSymbol SYMBOL_DISPATCH_GENERIC_EVENT;
+
+  static final SimpleSymbol SYMBOL_DISPATCH_EVENT;
+
+  static final SimpleSymbol SYMBOL_SEND_ERROR;
+
+  static final SimpleSymbol SYMBOL_ADD_TO_FORM_DO_AFTER_CREATION;
+
+  static final SimpleSymbol SYMBOL_ADD_TO_GLOBAL_VARS;
+
+  static final SimpleSymbol SYMBOL_ADD_TO_COMPONENTS;
+
+  static final SimpleSymbol SYMBOL_ADD_TO_EVENTS;
+
+  static final SimpleSymbol SYMBOL_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+
+  static final SimpleSymbol SYMBOL_IS_BOUND_IN_FORM_ENVIRONMENT;
+
+  static final SimpleSymbol SYMBOL_LOOKUP_IN_FORM_ENVIRONMENT;
+
+  static final SimpleSymbol SYMBOL_ADD_TO_FORM_ENVIRONMENT;
+
+  static final SimpleSymbol SYMBOL_ANDROID_LOG_FORM;
+
+  static final SimpleSymbol SYMBOL_GET_SIMPLE_NAME;
+
+  static final SimpleSymbol SYMBOL_PILIHAN_D_CLICK;
+
+  static final SimpleSymbol SYMBOL_PILIHAN_C_CLICK;
+
+  static final SimpleSymbol SYMBOL_PILIHAN_B_CLICK;
+
+  static final SimpleSymbol SYMBOL_PILIHAN_A_CLICK;
+
+  static final SimpleSymbol SYMBOL_REVIEW_3_BACK_PRESSED;
+
+  static final SimpleSymbol SYMBOL_REVIEW_3_INITIALIZE;
+
+  static final SimpleSymbol GLOBAL_VAR_SYMBOL;
+
+  static final SimpleSymbol FORM_SYMBOL;
+
+  /**
+   * These four lists are walked only through lists.reverse in $define, so they are used in the
+   * opposite order from how they are stored.
+   */
+  public LList components$Mnto$Mncreate;
+
+  public LList events$Mnto$Mnregister;
+
+  public LList form$Mndo$Mnafter$Mncreation;
+
+  public LList global$Mnvars$Mnto$Mncreate;
+
+  public final ModuleMethod get$Mnsimple$Mnname;
+
+  public final ModuleMethod android$Mnlog$Mnform;
+
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+
+  public final ModuleMethod add$Mnto$Mnevents;
+
+  public final ModuleMethod add$Mnto$Mncomponents;
+
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+
+  public final ModuleMethod send$Mnerror;
+
+  public final ModuleMethod process$Mnexception;
+
+  public final ModuleMethod dispatchEvent;
+
+  public final ModuleMethod dispatchGenericEvent;
+
+  public final ModuleMethod lookup$Mnhandler;
+
+  public final ModuleMethod $define;
+
+  public final ModuleMethod review_3$Initialize;
+
+  public final ModuleMethod review_3$BackPressed;
+
+  public final ModuleMethod pilihanA$Click;
+
+  public final ModuleMethod pilihanB$Click;
+
+  public final ModuleMethod pilihanC$Click;
+
+  public final ModuleMethod pilihanD$Click;
 
   // Literal table of the form: symbols, component class names, numeric constants
   // and the type-signature lists tagged with their position in the YAIL source.
@@ -883,10 +1300,1363 @@ public class review_3 extends Form implements Runnable {
       // Lit0 spells the form's own name. It matches the class name and the review_3$ prefix of the
       // Initialize and BackPressed handler symbols.
       Lit0 = (SimpleSymbol)(new SimpleSymbol("review_3")).readResolve();
+      // The names that the blocks read for the literals above.
+      pilihanDClickSymbol = Lit139;
+      numberType = Lit48;
+      textType = Lit29;
+      pilihanDType = Lit132;
+      pilihanDReplType = Lit129;
+      space3Type = Lit128;
+      space3Symbol = Lit126;
+      space3ReplType = Lit125;
+      pilihanCClickSymbol = Lit124;
+      pilihanCType = Lit117;
+      pilihanCReplType = Lit114;
+      space2Type = Lit113;
+      space2Symbol = Lit111;
+      space2ReplType = Lit110;
+      pilihanBClickSymbol = Lit109;
+      pilihanBType = Lit102;
+      pilihanBReplType = Lit99;
+      space1Type = Lit98;
+      space1Symbol = Lit96;
+      space1ReplType = Lit95;
+      clickEventSymbol = Lit94;
+      pilihanAClickSymbol = Lit93;
+      pilihanAType = Lit84;
+      pilihanAReplType = Lit81;
+      space4Type = Lit80;
+      space4Symbol = Lit75;
+      space4ReplType = Lit74;
+      pertanyaanType = Lit73;
+      pertanyaanReplType = Lit72;
+      cardView1Type = Lit71;
+      cardView1Symbol = Lit70;
+      cardView1ReplType = Lit69;
+      verticalArrangement1Type = Lit68;
+      verticalArrangement1Symbol = Lit67;
+      verticalArrangement1ReplType = Lit66;
+      soalkeType = Lit65;
+      soalkeReplType = Lit64;
+      backPressedEventSymbol = Lit63;
+      backPressedHandlerSymbol = Lit62;
+      initializeEventSymbol = Lit61;
+      initializeHandlerSymbol = Lit60;
+      titleProperty = Lit59;
+      booleanType = Lit58;
+      flagProperty = Lit57;
+      orientationProperty = Lit56;
+      animationProperty = Lit55;
+      thirdNumberValue = Lit54;
+      thirdNumberProperty = Lit53;
+      secondNumberValue = Lit52;
+      secondNumberProperty = Lit51;
+      appNameProperty = Lit50;
+      idProperty = Lit49;
+      firstNumberValue = Lit47;
+      firstNumberProperty = Lit46;
+      pilihanDSymbol = Lit38;
+      pilihanCSymbol = Lit36;
+      pilihanBSymbol = Lit34;
+      pilihanASymbol = Lit32;
+      pertanyaanSymbol = Lit30;
+      soalkeSymbol = Lit26;
+      procedureVarSymbol = Lit25;
+      secondCounterValue = Lit24;
+      secondCounterVarSymbol = Lit23;
+      firstCounterValue = Lit22;
+      firstCounterVarSymbol = Lit21;
+      optionsDArgTypes = Lit19;
+      optionsDVarSymbol = Lit18;
+      optionsCArgTypes = Lit16;
+      optionsCVarSymbol = Lit15;
+      answersArgTypes = Lit13;
+      answersVarSymbol = Lit12;
+      optionsBArgTypes = Lit10;
+      optionsBVarSymbol = Lit9;
+      optionsAArgTypes = Lit7;
+      optionsAVarSymbol = Lit6;
+      questionsArgTypes = Lit4;
+      questionsVarSymbol = Lit3;
+      formSymbol = Lit0;
+      addStepLocation = Lit92;
+      openScreenLocation = Lit91;
+      lastQuestionCheckLocation = Lit90;
+      lastQuestionNumber = Lit89;
+      addScoreLocation = Lit88;
+      scoreIncrement = Lit87;
+      answerCheckLocation = Lit86;
+      answerItemLocation = Lit85;
+      buttonWidth = Lit83;
+      buttonHeight = Lit82;
+      spacerWidth = Lit79;
+      widthProperty = Lit78;
+      spacer4Height = Lit77;
+      heightProperty = Lit76;
+      altComponent = Lit67;
+      scrollableProperty = Lit57;
+      screenOrientationProperty = Lit56;
+      themeProperty = Lit55;
+      sizingValue = Lit54;
+      sizingProperty = Lit53;
+      versionCodeValue = Lit52;
+      versionCodeProperty = Lit51;
+      appIdProperty = Lit49;
+      numericValueA = Lit47;
+      numericPropertyA = Lit46;
+      optionDButtonLocationAlt = Lit45;
+      optionCButtonLocationAlt = Lit44;
+      optionBButtonLocationAlt = Lit43;
+      optionAButtonLocationAlt = Lit42;
+      questionLabelLocationAlt = Lit41;
+      joinLocationAlt = Lit40;
+      optionDButtonLocation = Lit39;
+      optionDButton = Lit38;
+      optionCButtonLocation = Lit37;
+      optionCButton = Lit36;
+      optionBButtonLocation = Lit35;
+      optionBButton = Lit34;
+      optionAButtonLocation = Lit33;
+      optionAButton = Lit32;
+      questionLabelLocation = Lit31;
+      questionLabel = Lit30;
+      joinLocation = Lit28;
+      textProperty = Lit27;
+      titleLabel = Lit26;
+      showQuestion = Lit25;
+      startNumber = Lit24;
+      score = Lit23;
+      questionStep = Lit22;
+      questionNumber = Lit21;
+      optionDListLocation = Lit20;
+      optionDList = Lit18;
+      optionCListLocation = Lit17;
+      optionCList = Lit15;
+      answerListLocation = Lit14;
+      answerList = Lit12;
+      optionBListLocation = Lit11;
+      optionBList = Lit9;
+      optionAListLocation = Lit8;
+      optionAList = Lit6;
+      questionListLocation = Lit5;
+      questionList = Lit3;
+      screen = Lit0;
+      pilihanDAddIndexPosition = Lit138;
+      pilihanDOpenScreenPosition = Lit137;
+      pilihanDLastQuestionPosition = Lit136;
+      pilihanDAddScorePosition = Lit135;
+      pilihanDAnswerEqualPosition = Lit134;
+      pilihanDSelectItemPosition = Lit133;
+      pilihanDWidth = Lit131;
+      pilihanDHeight = Lit130;
+      spacer3Height = Lit127;
+      spacer3Component = Lit126;
+      pilihanCAddIndexPosition = Lit123;
+      pilihanCOpenScreenPosition = Lit122;
+      pilihanCLastQuestionPosition = Lit121;
+      pilihanCAddScorePosition = Lit120;
+      pilihanCAnswerEqualPosition = Lit119;
+      pilihanCSelectItemPosition = Lit118;
+      pilihanCWidth = Lit116;
+      pilihanCHeight = Lit115;
+      spacer2Height = Lit112;
+      spacer2Component = Lit111;
+      pilihanBAddIndexPosition = Lit108;
+      pilihanBOpenScreenPosition = Lit107;
+      pilihanBLastQuestionPosition = Lit106;
+      pilihanBAddScorePosition = Lit105;
+      pilihanBAnswerEqualPosition = Lit104;
+      pilihanBSelectItemPosition = Lit103;
+      pilihanBWidth = Lit101;
+      pilihanBHeight = Lit100;
+      layoutHeight = Lit97;
+      questionLimit = Lit89;
+      pilihanDComponent = Lit38;
+      pilihanCComponent = Lit36;
+      pilihanBComponent = Lit34;
+      scoreVar = Lit23;
+      indexStep = Lit22;
+      questionIndexVar = Lit21;
+      answerKeyVar = Lit12;
+      getMessageMethod = Lit1;
+      SYMBOL_LOOKUP_HANDLER = Lit153;
+      SYMBOL_DISPATCH_GENERIC_EVENT = Lit152;
+      SYMBOL_DISPATCH_EVENT = Lit151;
+      SYMBOL_SEND_ERROR = Lit150;
+      SYMBOL_ADD_TO_FORM_DO_AFTER_CREATION = Lit149;
+      SYMBOL_ADD_TO_GLOBAL_VARS = Lit148;
+      SYMBOL_ADD_TO_COMPONENTS = Lit147;
+      SYMBOL_ADD_TO_EVENTS = Lit146;
+      SYMBOL_ADD_TO_GLOBAL_VAR_ENVIRONMENT = Lit145;
+      SYMBOL_IS_BOUND_IN_FORM_ENVIRONMENT = Lit144;
+      SYMBOL_LOOKUP_IN_FORM_ENVIRONMENT = Lit143;
+      SYMBOL_ADD_TO_FORM_ENVIRONMENT = Lit142;
+      SYMBOL_ANDROID_LOG_FORM = Lit141;
+      SYMBOL_GET_SIMPLE_NAME = Lit140;
+      SYMBOL_PILIHAN_D_CLICK = Lit139;
+      SYMBOL_PILIHAN_C_CLICK = Lit124;
+      SYMBOL_PILIHAN_B_CLICK = Lit109;
+      SYMBOL_PILIHAN_A_CLICK = Lit93;
+      SYMBOL_REVIEW_3_BACK_PRESSED = Lit62;
+      SYMBOL_REVIEW_3_INITIALIZE = Lit60;
+      GLOBAL_VAR_SYMBOL = Lit2;
+      FORM_SYMBOL = Lit0;
     } catch (Throwable thrown) {
       // Any failure above ends class initialisation. The JVM then marks the class as failed, and
       // later uses of it throw NoClassDefFoundError instead of running with half-built literals.
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
+  }
+
+  // In the REPL each definition is applied at once; otherwise it is queued until the form is created.
+  public final void run(CallContext $ctx) throws Throwable {
+    // Values produced in REPL mode are written here.
+    Consumer $result = $ctx.consumer;
+    runtime.$instance.run();
+    // Debug mode is off for this form.
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    SimpleSymbol formName = formSymbol;
+    // Form-level definitions such as handlers go into an environment named after the form.
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    // Global variables live in a separate environment named by appending "-global-vars", e.g.
+    // "review_3-global-vars" for a form named review_3.
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    // If the append yields null, Environment.make receives null instead of a name.
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    // Clears the static instance and empties the queues that every non-REPL branch below appends
+    // to. Each run starts from empty lists.
+    review_3 = null;
+    form$Mnname$Mnsymbol = formName;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+
+    // Questions
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      SimpleSymbol varSymbol = questionsVarSymbol;
+      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+      Pair args = LList.list1("Which one is vegetable?");
+      // The chained calls append to the list started by list1, and their return values are
+      // dropped. args still points at the head, so it holds every element. Inner calls run first,
+      // so elements keep reading order: 1 + 4 + 4 + 4 + 1 + 1 + 1 = 16 questions.
+      LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(args,
+          "\u201cTimun\u201d in English is", "Which one is used to fly in the sky?",
+          "Which transport moves on water?", "Who teaches students at school? "),
+          "\u201cFire fighter\u201d have a meaning?", "Dimana para murid pergi untuk belajar?",
+          "What do students wear to school?", "What fruits are yellow,and usually eaten by monkeys?"),
+          "\u201cAvocado\u2019\u2019 is?", "Apa bahasa inggrisnya \u201cSusu\u201d?",
+          "\u201cPohon mangga\u201d in English?", "Which one is a tree?"),
+          "What is the meaning of \u201cbread\u201d?"), "What do you use to write?"),
+          "\u201cGunting\u201d in English is?");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(varSymbol,
+          runtime.callYailPrimitive(makeList, args, questionsArgTypes, "make a list")), $result);
+    } else {
+      addToGlobalVars(questionsVarSymbol, questionsInit);
+    }
+
+    // Choices for pilihanA
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      SimpleSymbol varSymbol = optionsAVarSymbol;
+      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+      Pair args = LList.list1("apple");
+      // Same order as the questions list: entry i is the first choice shown for question i. The
+      // list has 16 entries.
+      LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(args, "pumkin", "airplane",
+          "bus", "student"), "Polisi", "House", "Casual", "Apple"), "Alpukat", "Milk", "Apple Tree", "Pine"),
+          "Kue"), "Paper"), "Ruler");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(varSymbol,
+          runtime.callYailPrimitive(makeList, args, optionsAArgTypes, "make a list")), $result);
+    } else {
+      addToGlobalVars(optionsAVarSymbol, optionsAInit);
+    }
+
+    // Choices for pilihanB
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      SimpleSymbol varSymbol = optionsBVarSymbol;
+      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+      Pair args = LList.list1("carrot");
+      // Entry i is the second choice for question i; the list must stay aligned with questions and
+      // answers.
+      LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(args, "tomato", "bus", "boat",
+          "teacher"), "Tentara", "Theme Park", "Trendy Cloth", "Banana"), "Apel", "Tea", "Orange Tree",
+          "Orchid"), "Roti"), "Eraser"), "Scissor");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(varSymbol,
+          runtime.callYailPrimitive(makeList, args, optionsBArgTypes, "make a list")), $result);
+    } else {
+      addToGlobalVars(optionsBVarSymbol, optionsBInit);
+    }
+
+    // Correct answers
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      SimpleSymbol varSymbol = answersVarSymbol;
+      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+      Pair args = LList.list1("B");
+      // Entry i is the letter of the correct choice for question i, taken from entry i of the four
+      // choice lists. For example, question 1 "Which one is vegetable?" offers apple, carrot,
+      // orange and kiwi, and "B" selects carrot. All six lists hold 16 entries in the same order.
+      // Adding, removing or reordering a question means editing every list at the same position.
+      LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(args, "C", "A", "B", "B"),
+          "C", "D", "D", "B"), "A", "A", "C", "A"), "B"), "D"), "B");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(varSymbol,
+          runtime.callYailPrimitive(makeList, args, answersArgTypes, "make a list")), $result);
+    } else {
+      addToGlobalVars(answersVarSymbol, answersInit);
+    }
+
+    // Choices for pilihanC
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      SimpleSymbol varSymbol = optionsCVarSymbol;
+      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+      Pair args = LList.list1("orange");
+      // Entry i is the third choice for question i; the list must stay aligned with questions and
+      // answers.
+      LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(args, "cucumber", "train",
+          "airplane", "admin"), "Pemadam kebakaran", "Boarding House", "Coat", "Pumkin"), "Tomat", "Juice",
+          "Mango Tree", "Jasmine"), "Biskuit"), "Ruler"), "Pen");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(varSymbol,
+          runtime.callYailPrimitive(makeList, args, optionsCArgTypes, "make a list")), $result);
+    } else {
+      addToGlobalVars(optionsCVarSymbol, optionsCInit);
+    }
+
+    // Choices for pilihanD
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      SimpleSymbol varSymbol = optionsDVarSymbol;
+      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+      Pair args = LList.list1("kiwi");
+      // Entry i is the fourth choice for question i; the list must stay aligned with questions and
+      // answers.
+      LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(args, "carrot", "boat",
+          "train", "head master"), "Pramugari", "School", "Uniform", "Carrot"), "Jeruk", "Water",
+          "Banana Tree", "Rose"), "Donat"), "Pencil"), "Pencil");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(varSymbol,
+          runtime.callYailPrimitive(makeList, args, optionsDArgTypes, "make a list")), $result);
+    } else {
+      addToGlobalVars(optionsDVarSymbol, optionsDInit);
+    }
+
+    // The counters are numeric globals. Their starting values come from firstCounterValue and
+    // secondCounterValue, stored at once in the REPL and queued otherwise.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstCounterVarSymbol, firstCounterValue), $result);
+    } else {
+      addToGlobalVars(firstCounterVarSymbol, firstCounterInit);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondCounterVarSymbol, secondCounterValue), $result);
+    } else {
+      addToGlobalVars(secondCounterVarSymbol, secondCounterInit);
+    }
+    // The procedure is stored as a global variable. The REPL receives procedureReplValue, while
+    // the queued path uses procedureInit.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureVarSymbol, procedureReplValue), $result);
+    } else {
+      addToGlobalVars(procedureVarSymbol, procedureInit);
+    }
+
+    // Form properties
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Only the title setting writes its result to $result; the other settings run just for their
+      // effect. Outside the REPL the whole group is wrapped in a Promise and applied after the
+      // form is created.
+      runtime.setAndCoerceProperty$Ex(formName, firstNumberProperty, firstNumberValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, idProperty, "4669858756165632", textType);
+      runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "TodaysWord", textType);
+      runtime.setAndCoerceProperty$Ex(formName, secondNumberProperty, secondNumberValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, thirdNumberProperty, thirdNumberValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, animationProperty, "none", textType);
+      runtime.setAndCoerceProperty$Ex(formName, orientationProperty, "portrait", textType);
+      runtime.setAndCoerceProperty$Ex(formName, flagProperty, Boolean.TRUE, booleanType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleProperty, "review_3", textType), $result);
+    } else {
+      addToFormDoAfterCreation(new Promise(formPropertiesInit));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // An event handler needs two steps. Its procedure is bound under the handler symbol, and its
+      // event is registered for delegation. Both are done for every handler below.
+      runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, review_3$Initialize);
+    } else {
+      addToFormEnvironment(initializeHandlerSymbol, review_3$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The strings must match the form's name and the event name. Otherwise the dispatch does not
+      // reach review_3$Initialize.
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "review_3", "Initialize");
+    } else {
+      addToEvents(formName, initializeEventSymbol);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(backPressedHandlerSymbol, review_3$BackPressed);
+    } else {
+      addToFormEnvironment(backPressedHandlerSymbol, review_3$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "review_3", "BackPressed");
+    } else {
+      addToEvents(formName, backPressedEventSymbol);
+    }
+
+    // Components
+    soalke = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, soalkeReplType, soalkeSymbol, soalkeReplInit), $result);
+    } else {
+      addToComponents(formName, soalkeType, soalkeSymbol, soalkeInit);
+    }
+    Vertical_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangement1ReplType,
+          verticalArrangement1Symbol, verticalArrangement1ReplInit), $result);
+    } else {
+      addToComponents(formName, verticalArrangement1Type, verticalArrangement1Symbol, verticalArrangement1Init);
+    }
+    Card_View1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Card_View1 is placed inside Vertical_Arrangement1, and pertanyaan inside Card_View1. Each
+      // parent is added before its child. Boolean.FALSE stands where an init method would go, so
+      // no initializer is given for the card.
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, cardView1ReplType,
+          cardView1Symbol, Boolean.FALSE), $result);
+    } else {
+      addToComponents(verticalArrangement1Symbol, cardView1Type, cardView1Symbol, Boolean.FALSE);
+    }
+    pertanyaan = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, pertanyaanReplType,
+          pertanyaanSymbol, pertanyaanReplInit), $result);
+    } else {
+      addToComponents(cardView1Symbol, pertanyaanType, pertanyaanSymbol, pertanyaanInit);
+    }
+    // The remaining components are added directly to the form in this order. Spacers separate the
+    // four answer buttons: pilihanA, Space1, pilihanB, Space2, pilihanC, Space3, pilihanD.
+    Space4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, space4ReplType, space4Symbol, space4ReplInit), $result);
+    } else {
+      addToComponents(formName, space4Type, space4Symbol, space4Init);
+    }
+    pilihanA = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, pilihanAReplType, pilihanASymbol, pilihanAReplInit), $result);
+    } else {
+      addToComponents(formName, pilihanAType, pilihanASymbol, pilihanAInit);
+    }
+    // The Click handler is bound right after its button is added. All four buttons register the
+    // same clickEventSymbol and differ only in component symbol and handler.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(pilihanAClickSymbol, pilihanA$Click);
+    } else {
+      addToFormEnvironment(pilihanAClickSymbol, pilihanA$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The component name string must equal the button's name, or its clicks are not delegated to
+      // pilihanA$Click.
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "pilihanA", "Click");
+    } else {
+      addToEvents(pilihanASymbol, clickEventSymbol);
+    }
+    Space1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, space1ReplType, space1Symbol, space1ReplInit), $result);
+    } else {
+      addToComponents(formName, space1Type, space1Symbol, space1Init);
+    }
+    pilihanB = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, pilihanBReplType, pilihanBSymbol, pilihanBReplInit), $result);
+    } else {
+      addToComponents(formName, pilihanBType, pilihanBSymbol, pilihanBInit);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(pilihanBClickSymbol, pilihanB$Click);
+    } else {
+      addToFormEnvironment(pilihanBClickSymbol, pilihanB$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "pilihanB", "Click");
+    } else {
+      addToEvents(pilihanBSymbol, clickEventSymbol);
+    }
+    Space2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, space2ReplType, space2Symbol, space2ReplInit), $result);
+    } else {
+      addToComponents(formName, space2Type, space2Symbol, space2Init);
+    }
+    pilihanC = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, pilihanCReplType, pilihanCSymbol, pilihanCReplInit), $result);
+    } else {
+      addToComponents(formName, pilihanCType, pilihanCSymbol, pilihanCInit);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(pilihanCClickSymbol, pilihanC$Click);
+    } else {
+      addToFormEnvironment(pilihanCClickSymbol, pilihanC$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "pilihanC", "Click");
+    } else {
+      addToEvents(pilihanCSymbol, clickEventSymbol);
+    }
+    Space3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, space3ReplType, space3Symbol, space3ReplInit), $result);
+    } else {
+      addToComponents(formName, space3Type, space3Symbol, space3Init);
+    }
+    pilihanD = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, pilihanDReplType, pilihanDSymbol, pilihanDReplInit), $result);
+    } else {
+      addToComponents(formName, pilihanDType, pilihanDSymbol, pilihanDInit);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(pilihanDClickSymbol, pilihanD$Click);
+    } else {
+      addToFormEnvironment(pilihanDClickSymbol, pilihanD$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "pilihanD", "Click");
+    } else {
+      addToEvents(pilihanDSymbol, clickEventSymbol);
+    }
+    // initRuntime runs last, after every definition above has been applied or queued.
+    runtime.initRuntime();
+  }
+
+  /**
+   * Builds the 16 questions. questionNumber indexes this list and the four option lists and the
+   * answer list together, so all six must keep the same length and order. "select list item"
+   * counts from 1, so questionNumber 1 picks the first entry.
+   */
+  static Object makeQuestionList() throws Throwable {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("Which one is vegetable?");
+    // The nested chain calls append in reading order. list1 adds one entry, each chain4 adds four
+    // and each chain1 adds one, giving 1 + 4 + 4 + 4 + 1 + 1 + 1 = 16. Adding or removing a
+    // question means changing every parallel list the same way.
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair,
+        "“Timun” in English is", "Which one is used to fly in the sky?",
+        "Which transport moves on water?", "Who teaches students at school? "),
+        "“Fire fighter” have a meaning?", "Dimana para murid pergi untuk belajar?",
+        "What do students wear to school?", "What fruits are yellow,and usually eaten by monkeys?"),
+        "“Avocado’’ is?", "Apa bahasa inggrisnya “Susu”?",
+        "“Pohon mangga” in English?", "Which one is a tree?"),
+        "What is the meaning of “bread”?"), "What do you use to write?"),
+        "“Gunting” in English is?");
+    return runtime.callYailPrimitive(method, pair, questionListLocation, "make a list");
+  }
+
+  /**
+   * Text for option A, one per question, in the same order as questionList.
+   */
+  static Object makeOptionAList() throws Throwable {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("apple");
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "pumkin", "airplane", "bus",
+        "student"), "Polisi", "House", "Casual", "Apple"), "Alpukat", "Milk", "Apple Tree", "Pine"), "Kue"),
+        "Paper"), "Ruler");
+    return runtime.callYailPrimitive(method, pair, optionAListLocation, "make a list");
+  }
+
+  static Object makeOptionBList() throws Throwable {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("carrot");
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "tomato", "bus", "boat",
+        "teacher"), "Tentara", "Theme Park", "Trendy Cloth", "Banana"), "Apel", "Tea", "Orange Tree", "Orchid"),
+        "Roti"), "Eraser"), "Scissor");
+    return runtime.callYailPrimitive(method, pair, optionBListLocation, "make a list");
+  }
+
+  /**
+   * Correct letter per question. Entry 1 is "B", which matches option B "carrot" for "Which one is
+   * vegetable?". Entry 3 is "A", which matches option A "airplane". Only the letter is stored, so
+   * reordering an option list without changing this list changes which text counts as correct.
+   */
+  static Object makeAnswerList() throws Throwable {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("B");
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "C", "A", "B", "B"), "C",
+        "D", "D", "B"), "A", "A", "C", "A"), "B"), "D"), "B");
+    return runtime.callYailPrimitive(method, pair, answerListLocation, "make a list");
+  }
+
+  static Object makeOptionCList() throws Throwable {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("orange");
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "cucumber", "train",
+        "airplane", "admin"), "Pemadam kebakaran", "Boarding House", "Coat", "Pumkin"), "Tomat", "Juice",
+        "Mango Tree", "Jasmine"), "Biskuit"), "Ruler"), "Pen");
+    return runtime.callYailPrimitive(method, pair, optionCListLocation, "make a list");
+  }
+
+  static Object makeOptionDList() throws Throwable {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("kiwi");
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "carrot", "boat", "train",
+        "head master"), "Pramugari", "School", "Uniform", "Carrot"), "Jeruk", "Water", "Banana Tree", "Rose"),
+        "Donat"), "Pencil"), "Pencil");
+    return runtime.callYailPrimitive(method, pair, optionDListLocation, "make a list");
+  }
+
+  static IntNum getQuestionStep() {
+    return questionStep;
+  }
+
+  static IntNum getStartNumber() {
+    return startNumber;
+  }
+
+  /**
+   * Fills the title, the question label and the four option buttons from entry questionNumber of
+   * each list. If questionNumber is outside 1..16, the item lookups fail.
+   */
+  static Object setQuestionTexts() throws Throwable {
+    // string-append adds no separators, so questionNumber 3 gives "Soal review_3 no:3dari 16
+    // soal.". The count 16 is a literal and does not follow the list length.
+    Object arg0 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Soal review_3 no:", runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumber, runtime.$Stthe$Mnnull$Mnvalue$St), "dari 16 soal."), joinLocation, "join");
+    runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, arg0, textType);
+    Object arg01 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), questionLabelLocation, "select list item");
+    runtime.setAndCoerceProperty$Ex(questionLabel, textProperty, arg01, textType);
+    Object arg02 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionAList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), optionAButtonLocation, "select list item");
+    runtime.setAndCoerceProperty$Ex(optionAButton, textProperty, arg02, textType);
+    Object arg03 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionBList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), optionBButtonLocation, "select list item");
+    runtime.setAndCoerceProperty$Ex(optionBButton, textProperty, arg03, textType);
+    Object arg04 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionCList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), optionCButtonLocation, "select list item");
+    runtime.setAndCoerceProperty$Ex(optionCButton, textProperty, arg04, textType);
+    Object arg05 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionDList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), optionDButtonLocation, "select list item");
+    return runtime.setAndCoerceProperty$Ex(optionDButton, textProperty, arg05, textType);
+  }
+
+  static ModuleMethod showQuestionProcedure = null;
+  static Procedure getShowQuestionProcedure() {
+    return showQuestionProcedure;
+  }
+  /**
+   * Same steps as setQuestionTexts, but each call passes the Alt location objects. Those only
+   * change the source position that errors are reported against.
+   */
+  static Object setQuestionTextsAlt() throws Throwable {
+    Object arg0 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Soal review_3 no:", runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumber, runtime.$Stthe$Mnnull$Mnvalue$St), "dari 16 soal."), joinLocationAlt, "join");
+    runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, arg0, textType);
+    Object arg01 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), questionLabelLocationAlt, "select list item");
+    runtime.setAndCoerceProperty$Ex(questionLabel, textProperty, arg01, textType);
+    Object arg02 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionAList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), optionAButtonLocationAlt, "select list item");
+    runtime.setAndCoerceProperty$Ex(optionAButton, textProperty, arg02, textType);
+    Object arg03 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionBList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), optionBButtonLocationAlt, "select list item");
+    runtime.setAndCoerceProperty$Ex(optionBButton, textProperty, arg03, textType);
+    Object arg04 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionCList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), optionCButtonLocationAlt, "select list item");
+    runtime.setAndCoerceProperty$Ex(optionCButton, textProperty, arg04, textType);
+    Object arg05 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionDList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), optionDButtonLocationAlt, "select list item");
+    return runtime.setAndCoerceProperty$Ex(optionDButton, textProperty, arg05, textType);
+  }
+
+  /**
+   * Each value is coerced to the type symbol passed with it (number, text or boolean) before it is
+   * stored on the screen.
+   */
+  static Object setScreenProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screen, numericPropertyA, numericValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(screen, appIdProperty, "YOUR_APP_ID", textType);
+    runtime.setAndCoerceProperty$Ex(screen, appNameProperty, "TodaysWord", textType);
+    runtime.setAndCoerceProperty$Ex(screen, versionCodeProperty, versionCodeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screen, sizingProperty, sizingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screen, themeProperty, "none", textType);
+    runtime.setAndCoerceProperty$Ex(screen, screenOrientationProperty, "portrait", textType);
+    runtime.setAndCoerceProperty$Ex(screen, scrollableProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(screen, titleProperty, "review_3", textType);
+  }
+
+  /**
+   * setThisForm has to come first so that the global lookup below resolves in this screen's
+   * environment. showQuestion is looked up as a global and applied with no arguments.
+   */
+  public Object review_3$Initialize() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestion, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * Leaves the quiz without opening another screen and without passing on the score.
+   */
+  public Object review_3$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  static Object setTitleText() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Soal ke", textType);
+  }
+
+  static Object setTitleTextAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Soal ke", textType);
+  }
+
+  /**
+   * altComponent gets the same property and value that setScreenProperties gives the screen.
+   */
+  static Object setAltNumericProperty() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(altComponent, numericPropertyA, numericValueA, numberType);
+  }
+
+  static Object setAltNumericPropertyAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(altComponent, numericPropertyA, numericValueA, numberType);
+  }
+
+  static Object setQuestionLabelText() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(questionLabel, textProperty, "Pertanyaan", textType);
+  }
+
+  static Object setQuestionLabelTextAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(questionLabel, textProperty, "Pertanyaan", textType);
+  }
+
+  /**
+   * Height is set before width. Both use number coercion.
+   */
+  static Object setLayoutSize() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space4Symbol, heightProperty, spacer4Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(space4Symbol, widthProperty, spacerWidth, numberType);
+  }
+
+  static Object setLayoutSizeAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space4Symbol, heightProperty, spacer4Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(space4Symbol, widthProperty, spacerWidth, numberType);
+  }
+
+  /**
+   * Sets the button's starting size and text. The text "pilihanA" stays until something sets the
+   * button text from optionAList.
+   */
+  static Object setOptionAButtonSize() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(optionAButton, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(optionAButton, textProperty, "pilihanA", textType);
+    return runtime.setAndCoerceProperty$Ex(optionAButton, widthProperty, buttonWidth, numberType);
+  }
+
+  static Object setOptionAButtonSizeAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(optionAButton, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(optionAButton, textProperty, "pilihanA", textType);
+    return runtime.setAndCoerceProperty$Ex(optionAButton, widthProperty, buttonWidth, numberType);
+  }
+
+  public Object pilihanA$Click() throws Throwable {
+    runtime.setThisForm();
+    // Option A is right when the answer for the current question is "A"
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), answerItemLocation, "select list item"), "A"), answerCheckLocation, "=") != Boolean.FALSE)
+    {
+      // A wrong answer skips this and leaves score unchanged, but the flow below still moves on,
+      // so each question is scored only once.
+      runtime.addGlobalVarToCurrentFormEnvironment(score, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St), scoreIncrement), addScoreLocation, "+"));
+    }
+    // After the last question the score is passed on to the next screen
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumber, runtime.$Stthe$Mnnull$Mnvalue$St), lastQuestionNumber), lastQuestionCheckLocation, "=") != Boolean.FALSE)
+    {
+      // Opens the screen named "score" with the score as its start value. questionNumber is not
+      // advanced here, so this screen still holds the last question's number.
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("score", runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St)), openScreenLocation, "open another screen with start value");
+    } else {
+      // questionNumber advances by questionStep before showQuestion is applied, so anything
+      // showQuestion reads sees the next question's number. Doing these two steps in the other
+      // order would show the same question again.
+      runtime.addGlobalVarToCurrentFormEnvironment(questionNumber, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumber, runtime.$Stthe$Mnnull$Mnvalue$St), questionStep), addStepLocation, "+"));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestion, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+  }
+
+  /**
+   * initLayoutA and initLayoutB set identical values; keep the pair in step when changing
+   * either.
+   */
+  static Object initLayoutA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space1Symbol, heightProperty, layoutHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(space1Symbol, widthProperty, spacerWidth, numberType);
+  }
+
+  static Object initLayoutB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space1Symbol, heightProperty, layoutHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(space1Symbol, widthProperty, spacerWidth, numberType);
+  }
+
+  /**
+   * The A and B variants set the same height, text and width; an edit to one should be made to
+   * both.
+   */
+  static Object initPilihanBA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pilihanBComponent, heightProperty, pilihanBHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(pilihanBComponent, textProperty, "pilihanB", textType);
+    return runtime.setAndCoerceProperty$Ex(pilihanBComponent, widthProperty, pilihanBWidth, numberType);
+  }
+
+  static Object initPilihanBB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pilihanBComponent, heightProperty, pilihanBHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(pilihanBComponent, textProperty, "pilihanB", textType);
+    return runtime.setAndCoerceProperty$Ex(pilihanBComponent, widthProperty, pilihanBWidth, numberType);
+  }
+
+  // Scores a point for answer "B", then opens the score screen after the last question or shows the next one.
+  public Object pilihanB$Click() throws Throwable {
+    runtime.setThisForm();
+    // Both primitives are read once here, and the local for questionIndexVar is reused by the
+    // last-question test and the increment below.
+    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(answerKeyVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+    SimpleSymbol simpleSymbol = questionIndexVar;
+    // Takes the answer key item at the current question index and compares it with "B". An
+    // index outside the key list fails inside select list item, and that error ends up in the
+    // catch-all of dispatchEvent. Any result other than Boolean.FALSE counts as true.
+    if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), pilihanBSelectItemPosition, "select list item"), "B"), pilihanBAnswerEqualPosition, "=") != Boolean.FALSE) {
+      SimpleSymbol simpleSymbol2 = scoreVar;
+      // The score is raised before the last-question test, so a right answer on the final
+      // question is still counted in the value passed to the score screen.
+      runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol2, runtime.$Stthe$Mnnull$Mnvalue$St), scoreIncrement), pilihanBAddScorePosition, "+"));
+    }
+    // The end test is exact equality, and it runs before the index is advanced. The index must
+    // land on questionLimit exactly by steps of indexStep; an index that steps past it never
+    // opens the score screen.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), questionLimit), pilihanBLastQuestionPosition, "=") != Boolean.FALSE) {
+      // Opens the "score" screen with the final score as its start value, and returns
+      // without advancing the index.
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("score", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pilihanBOpenScreenPosition, "open another screen with start value");
+    }
+    // The index is advanced only when this was not the last question, so the key lookup for
+    // the next click uses the new index.
+    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), indexStep), pilihanBAddIndexPosition, "+"));
+    // The next question is shown by calling the procedure stored under showQuestion.
+    // If that name is unbound, the null value is applied and the call fails.
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestion, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Object initSpacer2A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer2Component, heightProperty, spacer2Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer2Component, widthProperty, spacerWidth, numberType);
+  }
+
+  static Object initSpacer2B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer2Component, heightProperty, spacer2Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer2Component, widthProperty, spacerWidth, numberType);
+  }
+
+  static Object initPilihanCA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pilihanCComponent, heightProperty, pilihanCHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(pilihanCComponent, textProperty, "pilihanC", textType);
+    return runtime.setAndCoerceProperty$Ex(pilihanCComponent, widthProperty, pilihanCWidth, numberType);
+  }
+
+  static Object initPilihanCB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pilihanCComponent, heightProperty, pilihanCHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(pilihanCComponent, textProperty, "pilihanC", textType);
+    return runtime.setAndCoerceProperty$Ex(pilihanCComponent, widthProperty, pilihanCWidth, numberType);
+  }
+
+  // Scores a point for answer "C", then opens the score screen after the last question or shows the next one.
+  public Object pilihanC$Click() throws Throwable {
+    runtime.setThisForm();
+    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(answerKeyVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+    SimpleSymbol simpleSymbol = questionIndexVar;
+    // Same flow as pilihanB$Click, with "C" as the expected key item.
+    if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), pilihanCSelectItemPosition, "select list item"), "C"), pilihanCAnswerEqualPosition, "=") != Boolean.FALSE) {
+      SimpleSymbol simpleSymbol2 = scoreVar;
+      runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol2, runtime.$Stthe$Mnnull$Mnvalue$St), scoreIncrement), pilihanCAddScorePosition, "+"));
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), questionLimit), pilihanCLastQuestionPosition, "=") != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("score", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pilihanCOpenScreenPosition, "open another screen with start value");
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), indexStep), pilihanCAddIndexPosition, "+"));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestion, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Object initSpacer3A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer3Component, heightProperty, spacer3Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer3Component, widthProperty, spacerWidth, numberType);
+  }
+
+  static Object initSpacer3B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer3Component, heightProperty, spacer3Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer3Component, widthProperty, spacerWidth, numberType);
+  }
+
+  static Object initPilihanDA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pilihanDComponent, heightProperty, pilihanDHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(pilihanDComponent, textProperty, "pilihanD", textType);
+    return runtime.setAndCoerceProperty$Ex(pilihanDComponent, widthProperty, pilihanDWidth, numberType);
+  }
+
+  static Object initPilihanDB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pilihanDComponent, heightProperty, pilihanDHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(pilihanDComponent, textProperty, "pilihanD", textType);
+    return runtime.setAndCoerceProperty$Ex(pilihanDComponent, widthProperty, pilihanDWidth, numberType);
+  }
+
+  // Scores a point for answer "D", then opens the score screen after the last question or shows the next one.
+  public Object pilihanD$Click() throws Throwable {
+    runtime.setThisForm();
+    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(answerKeyVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+    SimpleSymbol simpleSymbol = questionIndexVar;
+    // Same flow as pilihanB$Click, with "D" as the expected key item.
+    if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), pilihanDSelectItemPosition, "select list item"), "D"), pilihanDAnswerEqualPosition, "=") != Boolean.FALSE) {
+      SimpleSymbol simpleSymbol2 = scoreVar;
+      runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol2, runtime.$Stthe$Mnnull$Mnvalue$St), scoreIncrement), pilihanDAddScorePosition, "+"));
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), questionLimit), pilihanDLastQuestionPosition, "=") != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("score", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pilihanDOpenScreenPosition, "open another screen with start value");
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), indexStep), pilihanDAddIndexPosition, "+"));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestion, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  public String getSimpleName(Object obj) {
+    return obj.getClass().getSimpleName();
+  }
+
+  public void addToFormEnvironment(Symbol symbol, Object obj) {
+    // The binding is logged before it is stored, so the log shows the value even if put then
+    // throws.
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
+    this.form$Mnenvironment.put(symbol, obj);
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    Environment environment = this.form$Mnenvironment;
+    // A null environment or an unbound symbol both yield the given default instead of raising.
+    return (environment != null && environment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : obj;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return this.form$Mnenvironment.isBound(symbol);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
+    this.global$Mnvar$Mnenvironment.put(symbol, obj);
+  }
+
+  public void addToEvents(Object obj, Object obj2) {
+    // Entries are prepended, so this list holds events in the reverse of the order they were
+    // added. The same holds for the component, global-variable and after-creation lists below.
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object obj, Object obj2) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object obj) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object messageObject) {
+    // A null message is passed on as null rather than as the string "null".
+    RetValManager.sendError(messageObject != null ? messageObject.toString() : null);
+  }
+
+  public void processException(Object e) {
+    try {
+      // Reads the exception's message by calling its getMessage part through Kawa.
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, getMessageMethod));
+      // Only YailRuntimeError supplies its own error type; every other exception is titled
+      // "Runtime Error". The alert offers "End Application".
+      RuntimeErrorAlert.alert(this, message != null ? message.toString() : null, e instanceof YailRuntimeError ? ((YailRuntimeError) e).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable th) {
+      // A failure while building or showing the alert is rethrown rather than swallowed.
+      throw rethrow(th);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    // Component names become symbols here so they can be looked up in the form environment.
+    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+    // A name not bound in this form means the event has no receiver here, so delegation is
+    // dropped at the end and later events of this kind are not routed to this form.
+    if (isBoundInFormEnvironment(simpleSymbol)) {
+      // The name is bound but to a different object, so the event belongs to another
+      // component. It is refused without unregistering.
+      if (lookupInFormEnvironment(simpleSymbol) != component) {
+        return false;
+      }
+      Object handler = lookupHandler(componentName, eventName);
+      try {
+        // Event arguments are passed to the handler as a Scheme list starting from the
+        // first array element.
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
+        return true;
+      } catch (StopBlocksExecution e) {
+        // Stopped blocks leave the event unhandled.
+        return false;
+      } catch (PermissionException e2) {
+        e2.printStackTrace();
+        // A failing PermissionNeeded handler of the form itself is reported instead of raised again.
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(e2);
+        } else {
+          // Other permission failures are passed to PermissionDenied with the permission
+          // that was needed.
+          PermissionDenied(component, eventName, e2.getPermissionNeeded());
+        }
+        return false;
+      } catch (Throwable th) {
+        // Any other failure is logged, printed and shown as a runtime-error alert, and the
+        // event is reported as not handled.
+        androidLogForm(th.getMessage());
+        th.printStackTrace();
+        processException(th);
+        return false;
+      }
+    }
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+    return false;
+  }
+
+  /** Rethrows any throwable without having to declare it. */
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    // T is inferred as an unchecked type at the call site, so checked throwables pass without a
+    // throws clause; the method never returns, and its return type only lets callers write "throw
+    // rethrow(...)".
+    throw (T) thrown;
+  }
+
+  /**
+   * Every ModuleMethod here shares one frame, and the frame picks the body to run from the
+   * selector number, so a number must not be reused or changed without the frame matching it.
+   */
+  public review_3() {
+    ModuleInfo.register(this);
+    review_3$frame localFrame = new review_3$frame();
+    localFrame.$main = this;
+    // The last argument packs the allowed argument count as (max << 12) | min, so 4097 is exactly
+    // one argument, 8194 exactly two and 16388 exactly four.
+    this.get$Mnsimple$Mnname = new ModuleMethod(localFrame, 1, SYMBOL_GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 2, SYMBOL_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 3, SYMBOL_ADD_TO_FORM_ENVIRONMENT, 8194);
+    // 8193 is (2 << 12) | 1, meaning one or two arguments, which matches the one-argument overload
+    // of lookupInFormEnvironment that supplies the default.
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 4, SYMBOL_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 6, SYMBOL_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 7, SYMBOL_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 8, SYMBOL_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 9, SYMBOL_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 10, SYMBOL_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 11, SYMBOL_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(localFrame, 12, SYMBOL_SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(localFrame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(localFrame, 14, SYMBOL_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(localFrame, 15, SYMBOL_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(localFrame, 16, SYMBOL_LOOKUP_HANDLER, 8194);
+    // Static fields are reassigned by each new instance, so they always refer to the frame of the
+    // most recently constructed screen.
+    ModuleMethod localModuleMethod = new ModuleMethod(localFrame, 17, null, 0);
+    localModuleMethod.setProperty("source-location", "/tmp/runtime9770139833699586419.scm:620");
+    globalVarInitializer = localModuleMethod;
+    this.$define = new ModuleMethod(localFrame, 18, "$define", 0);
+    questionsInit = new ModuleMethod(localFrame, 19, null, 0);
+    optionsAInit = new ModuleMethod(localFrame, 20, null, 0);
+    optionsBInit = new ModuleMethod(localFrame, 21, null, 0);
+    answersInit = new ModuleMethod(localFrame, 22, null, 0);
+    optionsCInit = new ModuleMethod(localFrame, 23, null, 0);
+    optionsDInit = new ModuleMethod(localFrame, 24, null, 0);
+    firstCounterInit = new ModuleMethod(localFrame, 25, null, 0);
+    secondCounterInit = new ModuleMethod(localFrame, 26, null, 0);
+    procedureReplValue = new ModuleMethod(localFrame, 27, null, 0);
+    showQuestionProcedure = new ModuleMethod(localFrame, 28, null, 0);
+    procedureInit = new ModuleMethod(localFrame, 29, null, 0);
+    formPropertiesInit = new ModuleMethod(localFrame, 30, null, 0);
+    this.review_3$Initialize = new ModuleMethod(localFrame, 31, SYMBOL_REVIEW_3_INITIALIZE, 0);
+    this.review_3$BackPressed = new ModuleMethod(localFrame, 32, SYMBOL_REVIEW_3_BACK_PRESSED, 0);
+    soalkeReplInit = new ModuleMethod(localFrame, 33, null, 0);
+    soalkeInit = new ModuleMethod(localFrame, 34, null, 0);
+    verticalArrangement1ReplInit = new ModuleMethod(localFrame, 35, null, 0);
+    verticalArrangement1Init = new ModuleMethod(localFrame, 36, null, 0);
+    pertanyaanReplInit = new ModuleMethod(localFrame, 37, null, 0);
+    pertanyaanInit = new ModuleMethod(localFrame, 38, null, 0);
+    space4ReplInit = new ModuleMethod(localFrame, 39, null, 0);
+    space4Init = new ModuleMethod(localFrame, 40, null, 0);
+    pilihanAReplInit = new ModuleMethod(localFrame, 41, null, 0);
+    pilihanAInit = new ModuleMethod(localFrame, 42, null, 0);
+    this.pilihanA$Click = new ModuleMethod(localFrame, 43, SYMBOL_PILIHAN_A_CLICK, 0);
+    space1ReplInit = new ModuleMethod(localFrame, 44, null, 0);
+    space1Init = new ModuleMethod(localFrame, 45, null, 0);
+    pilihanBReplInit = new ModuleMethod(localFrame, 46, null, 0);
+    pilihanBInit = new ModuleMethod(localFrame, 47, null, 0);
+    this.pilihanB$Click = new ModuleMethod(localFrame, 48, SYMBOL_PILIHAN_B_CLICK, 0);
+    space2ReplInit = new ModuleMethod(localFrame, 49, null, 0);
+    space2Init = new ModuleMethod(localFrame, 50, null, 0);
+    pilihanCReplInit = new ModuleMethod(localFrame, 51, null, 0);
+    pilihanCInit = new ModuleMethod(localFrame, 52, null, 0);
+    this.pilihanC$Click = new ModuleMethod(localFrame, 53, SYMBOL_PILIHAN_C_CLICK, 0);
+    space3ReplInit = new ModuleMethod(localFrame, 54, null, 0);
+    space3Init = new ModuleMethod(localFrame, 55, null, 0);
+    pilihanDReplInit = new ModuleMethod(localFrame, 56, null, 0);
+    pilihanDInit = new ModuleMethod(localFrame, 57, null, 0);
+    this.pilihanD$Click = new ModuleMethod(localFrame, 58, SYMBOL_PILIHAN_D_CLICK, 0);
+  }
+
+  static Object returnNull() {
+    return null;
+  }
+
+  /** Joins the names of the given symbols into one new symbol. */
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+    // A non-symbol element fails with WrongType before anything is joined; for example the symbols
+    // "ab" and "cd" give the symbol "abcd".
+    Object remaining = LList.makeList(symbols, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
+    while (remaining != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair) remaining;
+      } catch (ClassCastException classCastException) {
+        throw new WrongType(classCastException, "arg0", -2, remaining);
+      }
+      remaining = pair.getCdr();
+      Object element = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol) element;
+      } catch (ClassCastException classCastException) {
+        throw new WrongType(classCastException, "symbol->string", 1, element);
+      }
+      // Names are prepended, so the list is built backwards and reversed below to restore argument
+      // order.
+      names = Pair.make(misc.symbol$To$String(symbol), names);
+    }
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    CharSequence charSequence;
+    try {
+      charSequence = (CharSequence) joined;
+    } catch (ClassCastException classCastException) {
+      throw new WrongType(classCastException, "string->symbol", 1, joined);
+    }
+    return misc.string$To$Symbol(charSequence);
+  }
+
+  /** Does nothing. */
+  public void androidLogForm(Object msg) {}
+
+  public Object lookupInFormEnvironment(Symbol paramSymbol) {
+    // Returns Boolean.FALSE, not null, when the symbol is unbound; callers test against FALSE.
+    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  }
+
+  @Override
+  public void run() {
+    CallContext callContext = CallContext.getInstance();
+    Consumer consumer = callContext.consumer;
+    // The body's output is discarded while it runs; runCleanup receives the saved consumer and any
+    // failure caught below.
+    callContext.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try {
+      run(callContext);
+      failure = null;
+    } catch (Throwable throwable) {
+      failure = throwable;
+    }
+    ModuleBody.runCleanup(callContext, failure, consumer);
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component component, String eventName, boolean async, Object[] args) {
+    // The handler symbol is "any$", the component's simple name, "$" and the event name, e.g.
+    // any$Button$Click for a Click on a Button.
+    Object eventBinding = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName })));
+    if (eventBinding != Boolean.FALSE)
+      try {
+        // The handler receives the component, the async flag as a Boolean, and then the event's
+        // own arguments.
+        Scheme.apply.apply2(eventBinding, lists.cons(component, lists.cons(async ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (StopBlocksExecution stopBlocksExecution) {
+      
+      } catch (PermissionException permissionException) {
+        permissionException.printStackTrace();
+        // Only the form's own PermissionNeeded event goes to processException; every other case is
+        // reported through PermissionDenied with the permission the exception names.
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(permissionException);
+        } else {
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+        }
+      } catch (Throwable throwable) {
+        androidLogForm(throwable.getMessage());
+        throwable.printStackTrace();
+        processException(throwable);
+      }  
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    // Null names are passed on as null rather than as the string "null".
+    String str = EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
+    return lookupInFormEnvironment(misc.string$To$Symbol(str));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      // A failure in the body is logged and reported, but building the screen still goes on.
+      try {
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      } 
+      review_3 = this;
+      // The form must be bound before components are created, because top-level components look up
+      // their container by this symbol.
+      addToFormEnvironment(FORM_SYMBOL, this);
+      Object events = this.events$Mnto$Mnregister;
+      // Each event entry is a pair of component name and event name, registered here for
+      // delegation.
+      while (events != LList.Empty) {
+        Pair pair;
+        try {
+          pair = (Pair) events;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "arg0", -2, events);
+        }
+        events = pair.getCdr();
+        Object event = pair.getCar();
+        Object componentName = lists.car.apply1(event);
+        Object eventName = lists.cdr.apply1(event);
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
+      } 
+      try {
+        // The same reversed list serves all three component passes, so creation, property setting
+        // and Initialize follow one order.
+        Object components = lists.reverse(this.components$Mnto$Mncreate);
+        addToGlobalVars(GLOBAL_VAR_SYMBOL, globalVarInitializer);
+        Object remaining = components;
+        while (remaining != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) remaining;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, remaining);
+          }
+          remaining = pair.getCdr();
+          Object componentInfo = pair.getCar();
+          // Each entry holds the container name, the component type, the field name and a property
+          // setter or #f, in that order.
+          Object fieldName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
+          }
+          // A container must already be bound, so it has to come before its children in the
+          // reversed order.
+          Object container = lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, container);
+          // The component is stored both in its field and in the form environment, because later
+          // passes read the field and blocks look it up by symbol.
+          SlotSet.set$Mnfield$Ex.apply3(this, fieldName, componentObject);
+          Symbol fieldSymbol;
+          try {
+            fieldSymbol = (Symbol) fieldName;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "add-to-form-environment", 0, fieldName);
+          }
+          addToFormEnvironment(fieldSymbol, componentObject);
+        } 
+        // Globals are initialized only after every component exists, so initializers can refer to
+        // components.
+        Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (globalVars != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) globalVars;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, globalVars);
+          }
+          globalVars = pair.getCdr();
+          Object globalVar = pair.getCar();
+          Object varName = lists.car.apply1(globalVar);
+          Object initializer = lists.cadr.apply1(globalVar);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) varName;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "add-to-global-var-environment", 0, varName);
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(initializer));
+        } 
+        // Deferred actions run after the globals are set and before any properties are applied.
+        Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (afterCreation != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) afterCreation;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, afterCreation);
+          }
+          afterCreation = pair.getCdr();
+          misc.force(pair.getCar());
+        } 
+        // Properties are set in a separate pass, so every component already exists when a setter
+        // runs.
+        remaining = components;
+        while (remaining != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) remaining;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, remaining);
+          }
+          remaining = pair.getCdr();
+          Object componentInfo = pair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object propertySetter = lists.cadddr.apply1(componentInfo);
+          // An entry whose setter is #f is skipped.
+          if (propertySetter != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(propertySetter); 
+        } 
+        // Initialize is called last, once all components and their properties are set.
+        remaining = components;
+        while (remaining != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) remaining;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, remaining);
+          }
+          remaining = pair.getCdr();
+          Object componentInfo = pair.getCar();
+          Object fieldName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, fieldName));
+        } 
+        return;
+      } catch (YailRuntimeError yailRuntimeError) {
+        processException(yailRuntimeError);
+      } 
+    } catch (Throwable throwable) {
+      // Any other failure is rethrown unchecked.
+      throw rethrow(throwable);
+    } 
   }
 }

@@ -32,6 +32,8 @@ public class ScreenTest {
     return Arrays.asList(new Object[][] {
         {"review", "[review]\n  Soal review no:1dari 16 soal.\n  'Ayah\u2019 in English\u2026\n  Grandfather\n"
             + "  Father\n  Brother\n  Great Grandfather", "BCDABCADBACDDCBA"},
+        {"review_3", "[review_3]\n  Soal review_3 no:1dari 16 soal.\n  Which one is vegetable?\n  apple\n  carrot\n"
+            + "  orange\n  kiwi", "BCABBCDDBAACABDB"},
     });
   }
 
