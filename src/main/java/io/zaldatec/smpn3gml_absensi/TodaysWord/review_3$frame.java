@@ -50,15 +50,15 @@ public class review_3$frame extends ModuleBody
       case 24: 
         return review_3.makeOptionDList();
       case 25: 
-        return review_3.getQuestionStep();
+        return review_3.getIndexStart();
       case 26: 
-        return review_3.getStartNumber();
+        return review_3.getScoreStart();
       case 27: 
-        return review_3.setQuestionTexts();
+        return review_3.showQuestionRepl();
       // 28 is the display procedure itself, and 29 the initializer that hands it out as the value
       // of the global p$soal.
       case 28: 
-        return review_3.setQuestionTextsAlt();
+        return review_3.showQuestion();
       case 29: 
         return review_3.getShowQuestionProcedure();
       case 30: 
@@ -68,55 +68,55 @@ public class review_3$frame extends ModuleBody
       case 32: 
         return this.$main.review_3$BackPressed();
       case 33: 
-        return review_3.setTitleText();
+        return review_3.initSoalkeRepl();
       case 34: 
-        return review_3.setTitleTextAlt();
+        return review_3.initSoalke();
       case 35: 
-        return review_3.setAltNumericProperty();
+        return review_3.initVerticalArrangement1Repl();
       case 36: 
-        return review_3.setAltNumericPropertyAlt();
+        return review_3.initVerticalArrangement1();
       case 37: 
-        return review_3.setQuestionLabelText();
+        return review_3.initPertanyaanRepl();
       case 38: 
-        return review_3.setQuestionLabelTextAlt();
+        return review_3.initPertanyaan();
       case 39: 
-        return review_3.setLayoutSize();
+        return review_3.initSpace4Repl();
       case 40: 
-        return review_3.setLayoutSizeAlt();
+        return review_3.initSpace4();
       case 41: 
-        return review_3.setOptionAButtonSize();
+        return review_3.initPilihanARepl();
       case 42: 
-        return review_3.setOptionAButtonSizeAlt();
+        return review_3.initPilihanA();
       case 43: 
         return this.$main.pilihanA$Click();
       case 44: 
-        return review_3.initLayoutA();
+        return review_3.initSpace1Repl();
       case 45: 
-        return review_3.initLayoutB();
+        return review_3.initSpace1();
       case 46: 
-        return review_3.initPilihanBA();
+        return review_3.initPilihanBRepl();
       case 47: 
-        return review_3.initPilihanBB();
+        return review_3.initPilihanB();
       case 48: 
         return this.$main.pilihanB$Click();
       case 49: 
-        return review_3.initSpacer2A();
+        return review_3.initSpace2Repl();
       case 50: 
-        return review_3.initSpacer2B();
+        return review_3.initSpace2();
       case 51: 
-        return review_3.initPilihanCA();
+        return review_3.initPilihanCRepl();
       case 52: 
-        return review_3.initPilihanCB();
+        return review_3.initPilihanC();
       case 53: 
         return this.$main.pilihanC$Click();
       case 54: 
-        return review_3.initSpacer3A();
+        return review_3.initSpace3Repl();
       case 55: 
-        return review_3.initSpacer3B();
+        return review_3.initSpace3();
       case 56: 
-        return review_3.initPilihanDA();
+        return review_3.initPilihanDRepl();
       case 57: 
-        return review_3.initPilihanDB();
+        return review_3.initPilihanD();
       case 58: 
       }
       // Only selector 58 reaches this point, because every other listed case returns inside the

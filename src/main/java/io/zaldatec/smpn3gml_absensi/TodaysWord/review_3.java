@@ -234,8 +234,8 @@ public class review_3 extends Form implements Runnable {
    * Initializer procedures used by run(). The ReplInit variants are passed in REPL mode; the Init
    * variants are queued otherwise.
    */
-  static ModuleMethod procedureReplValue = null;
-  static ModuleMethod procedureInit = null;
+  static ModuleMethod showQuestionReplProcedure = null;
+  static ModuleMethod showQuestionInit = null;
   static ModuleMethod formPropertiesInit = null;
   static ModuleMethod soalkeReplInit = null;
   static ModuleMethod soalkeInit = null;
@@ -265,8 +265,8 @@ public class review_3 extends Form implements Runnable {
   static ModuleMethod answersInit = null;
   static ModuleMethod optionsCInit = null;
   static ModuleMethod optionsDInit = null;
-  static ModuleMethod firstCounterInit = null;
-  static ModuleMethod secondCounterInit = null;
+  static ModuleMethod indexInit = null;
+  static ModuleMethod scoreInit = null;
   static final SimpleSymbol pilihanDClickSymbol;
   static final FString pilihanDType;
   static final FString pilihanDReplType;
@@ -304,27 +304,27 @@ public class review_3 extends Form implements Runnable {
   static final SimpleSymbol backPressedHandlerSymbol;
   static final SimpleSymbol initializeEventSymbol;
   static final SimpleSymbol initializeHandlerSymbol;
-  static final SimpleSymbol flagProperty;
-  static final SimpleSymbol orientationProperty;
-  static final SimpleSymbol animationProperty;
-  static final IntNum thirdNumberValue;
-  static final SimpleSymbol thirdNumberProperty;
-  static final IntNum secondNumberValue;
-  static final SimpleSymbol secondNumberProperty;
-  static final SimpleSymbol idProperty;
-  static final IntNum firstNumberValue;
-  static final SimpleSymbol firstNumberProperty;
+  static final SimpleSymbol scrollableProperty;
+  static final SimpleSymbol screenOrientationProperty;
+  static final SimpleSymbol receiveSharedTextProperty;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol primaryColorDarkProperty;
+  static final IntNum primaryColorValue;
+  static final SimpleSymbol primaryColorProperty;
+  static final SimpleSymbol appIdProperty;
+  static final IntNum alignHorizontalValue;
+  static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol pilihanDSymbol;
   static final SimpleSymbol pilihanCSymbol;
   static final SimpleSymbol pilihanBSymbol;
   static final SimpleSymbol pilihanASymbol;
   static final SimpleSymbol pertanyaanSymbol;
   static final SimpleSymbol soalkeSymbol;
-  static final SimpleSymbol procedureVarSymbol;
-  static final IntNum secondCounterValue;
-  static final SimpleSymbol secondCounterVarSymbol;
-  static final IntNum firstCounterValue;
-  static final SimpleSymbol firstCounterVarSymbol;
+  static final SimpleSymbol showQuestionVarSymbol;
+  static final IntNum scoreStart;
+  static final SimpleSymbol scoreVarSymbol;
+  static final IntNum indexStart;
+  static final SimpleSymbol indexVarSymbol;
   static final PairWithPosition optionsDArgTypes;
   static final SimpleSymbol optionsDVarSymbol;
   static final PairWithPosition optionsCArgTypes;
@@ -364,24 +364,13 @@ public class review_3 extends Form implements Runnable {
   static final PairWithPosition addScoreLocation;
   static final PairWithPosition answerCheckLocation;
   static final PairWithPosition answerItemLocation;
-  static final IntNum buttonWidth;
-  static final IntNum buttonHeight;
+  static final IntNum pilihanAWidth;
+  static final IntNum pilihanAHeight;
   static final IntNum spacer4Height;
   static final SimpleSymbol space4Symbol;
-  static final SimpleSymbol altComponent;
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol scrollableProperty;
-  static final SimpleSymbol screenOrientationProperty;
-  static final SimpleSymbol themeProperty;
-  static final IntNum sizingValue;
-  static final SimpleSymbol sizingProperty;
-  static final IntNum versionCodeValue;
-  static final SimpleSymbol versionCodeProperty;
   static final SimpleSymbol appNameProperty;
-  static final SimpleSymbol appIdProperty;
-  static final IntNum numericValueA;
-  static final SimpleSymbol numericPropertyA;
   static final PairWithPosition optionDButtonLocationAlt;
   static final PairWithPosition optionCButtonLocationAlt;
   static final PairWithPosition optionBButtonLocationAlt;
@@ -389,34 +378,18 @@ public class review_3 extends Form implements Runnable {
   static final PairWithPosition questionLabelLocationAlt;
   static final PairWithPosition joinLocationAlt;
   static final PairWithPosition optionDButtonLocation;
-  static final SimpleSymbol optionDButton;
   static final PairWithPosition optionCButtonLocation;
-  static final SimpleSymbol optionCButton;
   static final PairWithPosition optionBButtonLocation;
-  static final SimpleSymbol optionBButton;
   static final PairWithPosition optionAButtonLocation;
-  static final SimpleSymbol optionAButton;
   static final PairWithPosition questionLabelLocation;
-  static final SimpleSymbol questionLabel;
   static final PairWithPosition joinLocation;
-  static final SimpleSymbol titleLabel;
-  static final IntNum startNumber;
-  static final SimpleSymbol score;
-  static final IntNum questionStep;
-  static final SimpleSymbol questionNumber;
+  static final IntNum indexStep;
   static final PairWithPosition optionDListLocation;
-  static final SimpleSymbol optionDList;
   static final PairWithPosition optionCListLocation;
-  static final SimpleSymbol optionCList;
   static final PairWithPosition answerListLocation;
-  static final SimpleSymbol answerList;
   static final PairWithPosition optionBListLocation;
-  static final SimpleSymbol optionBList;
   static final PairWithPosition optionAListLocation;
-  static final SimpleSymbol optionAList;
   static final PairWithPosition questionListLocation;
-  static final SimpleSymbol questionList;
-  static final SimpleSymbol screen;
 
   // Quiz screen whose answer buttons pilihanB, pilihanC and pilihanD score the current question
   // against a global answer key and then move on to the next question or to the "score" screen.
@@ -432,7 +405,6 @@ public class review_3 extends Form implements Runnable {
   static final IntNum pilihanDWidth;
   static final IntNum pilihanDHeight;
   static final IntNum spacer3Height;
-  static final SimpleSymbol spacer3Component;
   static final PairWithPosition pilihanCAddIndexPosition;
   static final PairWithPosition pilihanCOpenScreenPosition;
   static final PairWithPosition pilihanCLastQuestionPosition;
@@ -442,7 +414,6 @@ public class review_3 extends Form implements Runnable {
   static final IntNum pilihanCWidth;
   static final IntNum pilihanCHeight;
   static final IntNum spacer2Height;
-  static final SimpleSymbol spacer2Component;
   static final PairWithPosition pilihanBAddIndexPosition;
   static final PairWithPosition pilihanBOpenScreenPosition;
   static final PairWithPosition pilihanBLastQuestionPosition;
@@ -451,9 +422,8 @@ public class review_3 extends Form implements Runnable {
   static final PairWithPosition pilihanBSelectItemPosition;
   static final IntNum pilihanBWidth;
   static final IntNum pilihanBHeight;
-  static final IntNum layoutHeight;
+  static final IntNum spacer1Height;
   static final SimpleSymbol space1Symbol;
-  static final IntNum questionLimit;
   static final IntNum scoreIncrement;
   /**
    * This width is shared by the four spacers, so changing it resizes all of them.
@@ -461,15 +431,7 @@ public class review_3 extends Form implements Runnable {
   static final IntNum spacerWidth;
   static final SimpleSymbol widthProperty;
   static final SimpleSymbol heightProperty;
-  static final SimpleSymbol pilihanDComponent;
-  static final SimpleSymbol pilihanCComponent;
-  static final SimpleSymbol pilihanBComponent;
   static final SimpleSymbol textProperty;
-  static final SimpleSymbol showQuestion;
-  static final SimpleSymbol scoreVar;
-  static final IntNum indexStep;
-  static final SimpleSymbol questionIndexVar;
-  static final SimpleSymbol answerKeyVar;
   static final SimpleSymbol getMessageMethod;
   public Environment form$Mnenvironment;
   public Environment global$Mnvar$Mnenvironment;
@@ -477,7 +439,7 @@ public class review_3 extends Form implements Runnable {
   // Form screen whose blocks run as Kawa module methods; $define builds the screen from the lists
   // below and binds every component and handler by symbol in the form environment.
 
-  static ModuleMethod globalVarInitializer = null;
+  static ModuleMethod nullValueInit = null;
 
   static final SimpleSymbol SYMBOL_LOOKUP_HANDLER;
 
@@ -507,21 +469,14 @@ public class review_3 extends Form implements Runnable {
 
   static final SimpleSymbol SYMBOL_GET_SIMPLE_NAME;
 
-  static final SimpleSymbol SYMBOL_PILIHAN_D_CLICK;
 
-  static final SimpleSymbol SYMBOL_PILIHAN_C_CLICK;
 
-  static final SimpleSymbol SYMBOL_PILIHAN_B_CLICK;
 
-  static final SimpleSymbol SYMBOL_PILIHAN_A_CLICK;
 
-  static final SimpleSymbol SYMBOL_REVIEW_3_BACK_PRESSED;
 
-  static final SimpleSymbol SYMBOL_REVIEW_3_INITIALIZE;
 
-  static final SimpleSymbol GLOBAL_VAR_SYMBOL;
+  static final SimpleSymbol nullValueVarSymbol;
 
-  static final SimpleSymbol FORM_SYMBOL;
 
   /**
    * These four lists are walked only through lists.reverse in $define, so they are used in the
@@ -1344,28 +1299,28 @@ public class review_3 extends Form implements Runnable {
       initializeHandlerSymbol = Lit60;
       titleProperty = Lit59;
       booleanType = Lit58;
-      flagProperty = Lit57;
-      orientationProperty = Lit56;
-      animationProperty = Lit55;
-      thirdNumberValue = Lit54;
-      thirdNumberProperty = Lit53;
-      secondNumberValue = Lit52;
-      secondNumberProperty = Lit51;
+      scrollableProperty = Lit57;
+      screenOrientationProperty = Lit56;
+      receiveSharedTextProperty = Lit55;
+      primaryColorDarkValue = Lit54;
+      primaryColorDarkProperty = Lit53;
+      primaryColorValue = Lit52;
+      primaryColorProperty = Lit51;
       appNameProperty = Lit50;
-      idProperty = Lit49;
-      firstNumberValue = Lit47;
-      firstNumberProperty = Lit46;
+      appIdProperty = Lit49;
+      alignHorizontalValue = Lit47;
+      alignHorizontalProperty = Lit46;
       pilihanDSymbol = Lit38;
       pilihanCSymbol = Lit36;
       pilihanBSymbol = Lit34;
       pilihanASymbol = Lit32;
       pertanyaanSymbol = Lit30;
       soalkeSymbol = Lit26;
-      procedureVarSymbol = Lit25;
-      secondCounterValue = Lit24;
-      secondCounterVarSymbol = Lit23;
-      firstCounterValue = Lit22;
-      firstCounterVarSymbol = Lit21;
+      showQuestionVarSymbol = Lit25;
+      scoreStart = Lit24;
+      scoreVarSymbol = Lit23;
+      indexStart = Lit22;
+      indexVarSymbol = Lit21;
       optionsDArgTypes = Lit19;
       optionsDVarSymbol = Lit18;
       optionsCArgTypes = Lit16;
@@ -1387,23 +1342,12 @@ public class review_3 extends Form implements Runnable {
       scoreIncrement = Lit87;
       answerCheckLocation = Lit86;
       answerItemLocation = Lit85;
-      buttonWidth = Lit83;
-      buttonHeight = Lit82;
+      pilihanAWidth = Lit83;
+      pilihanAHeight = Lit82;
       spacerWidth = Lit79;
       widthProperty = Lit78;
       spacer4Height = Lit77;
       heightProperty = Lit76;
-      altComponent = Lit67;
-      scrollableProperty = Lit57;
-      screenOrientationProperty = Lit56;
-      themeProperty = Lit55;
-      sizingValue = Lit54;
-      sizingProperty = Lit53;
-      versionCodeValue = Lit52;
-      versionCodeProperty = Lit51;
-      appIdProperty = Lit49;
-      numericValueA = Lit47;
-      numericPropertyA = Lit46;
       optionDButtonLocationAlt = Lit45;
       optionCButtonLocationAlt = Lit44;
       optionBButtonLocationAlt = Lit43;
@@ -1411,36 +1355,19 @@ public class review_3 extends Form implements Runnable {
       questionLabelLocationAlt = Lit41;
       joinLocationAlt = Lit40;
       optionDButtonLocation = Lit39;
-      optionDButton = Lit38;
       optionCButtonLocation = Lit37;
-      optionCButton = Lit36;
       optionBButtonLocation = Lit35;
-      optionBButton = Lit34;
       optionAButtonLocation = Lit33;
-      optionAButton = Lit32;
       questionLabelLocation = Lit31;
-      questionLabel = Lit30;
       joinLocation = Lit28;
       textProperty = Lit27;
-      titleLabel = Lit26;
-      showQuestion = Lit25;
-      startNumber = Lit24;
-      score = Lit23;
-      questionStep = Lit22;
-      questionNumber = Lit21;
+      indexStep = Lit22;
       optionDListLocation = Lit20;
-      optionDList = Lit18;
       optionCListLocation = Lit17;
-      optionCList = Lit15;
       answerListLocation = Lit14;
-      answerList = Lit12;
       optionBListLocation = Lit11;
-      optionBList = Lit9;
       optionAListLocation = Lit8;
-      optionAList = Lit6;
       questionListLocation = Lit5;
-      questionList = Lit3;
-      screen = Lit0;
       pilihanDAddIndexPosition = Lit138;
       pilihanDOpenScreenPosition = Lit137;
       pilihanDLastQuestionPosition = Lit136;
@@ -1450,7 +1377,6 @@ public class review_3 extends Form implements Runnable {
       pilihanDWidth = Lit131;
       pilihanDHeight = Lit130;
       spacer3Height = Lit127;
-      spacer3Component = Lit126;
       pilihanCAddIndexPosition = Lit123;
       pilihanCOpenScreenPosition = Lit122;
       pilihanCLastQuestionPosition = Lit121;
@@ -1460,7 +1386,6 @@ public class review_3 extends Form implements Runnable {
       pilihanCWidth = Lit116;
       pilihanCHeight = Lit115;
       spacer2Height = Lit112;
-      spacer2Component = Lit111;
       pilihanBAddIndexPosition = Lit108;
       pilihanBOpenScreenPosition = Lit107;
       pilihanBLastQuestionPosition = Lit106;
@@ -1469,15 +1394,7 @@ public class review_3 extends Form implements Runnable {
       pilihanBSelectItemPosition = Lit103;
       pilihanBWidth = Lit101;
       pilihanBHeight = Lit100;
-      layoutHeight = Lit97;
-      questionLimit = Lit89;
-      pilihanDComponent = Lit38;
-      pilihanCComponent = Lit36;
-      pilihanBComponent = Lit34;
-      scoreVar = Lit23;
-      indexStep = Lit22;
-      questionIndexVar = Lit21;
-      answerKeyVar = Lit12;
+      spacer1Height = Lit97;
       getMessageMethod = Lit1;
       SYMBOL_LOOKUP_HANDLER = Lit153;
       SYMBOL_DISPATCH_GENERIC_EVENT = Lit152;
@@ -1493,14 +1410,7 @@ public class review_3 extends Form implements Runnable {
       SYMBOL_ADD_TO_FORM_ENVIRONMENT = Lit142;
       SYMBOL_ANDROID_LOG_FORM = Lit141;
       SYMBOL_GET_SIMPLE_NAME = Lit140;
-      SYMBOL_PILIHAN_D_CLICK = Lit139;
-      SYMBOL_PILIHAN_C_CLICK = Lit124;
-      SYMBOL_PILIHAN_B_CLICK = Lit109;
-      SYMBOL_PILIHAN_A_CLICK = Lit93;
-      SYMBOL_REVIEW_3_BACK_PRESSED = Lit62;
-      SYMBOL_REVIEW_3_INITIALIZE = Lit60;
-      GLOBAL_VAR_SYMBOL = Lit2;
-      FORM_SYMBOL = Lit0;
+      nullValueVarSymbol = Lit2;
     } catch (Throwable thrown) {
       // Any failure above ends class initialisation. The JVM then marks the class as failed, and
       // later uses of it throw NoClassDefFoundError instead of running with half-built literals.
@@ -1637,24 +1547,24 @@ public class review_3 extends Form implements Runnable {
       addToGlobalVars(optionsDVarSymbol, optionsDInit);
     }
 
-    // The counters are numeric globals. Their starting values come from firstCounterValue and
-    // secondCounterValue, stored at once in the REPL and queued otherwise.
+    // The counters are numeric globals. Their starting values come from indexStart and
+    // scoreStart, stored at once in the REPL and queued otherwise.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstCounterVarSymbol, firstCounterValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(indexVarSymbol, indexStart), $result);
     } else {
-      addToGlobalVars(firstCounterVarSymbol, firstCounterInit);
+      addToGlobalVars(indexVarSymbol, indexInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondCounterVarSymbol, secondCounterValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scoreVarSymbol, scoreStart), $result);
     } else {
-      addToGlobalVars(secondCounterVarSymbol, secondCounterInit);
+      addToGlobalVars(scoreVarSymbol, scoreInit);
     }
-    // The procedure is stored as a global variable. The REPL receives procedureReplValue, while
-    // the queued path uses procedureInit.
+    // The procedure is stored as a global variable. The REPL receives showQuestionReplProcedure, while
+    // the queued path uses showQuestionInit.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureVarSymbol, procedureReplValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(showQuestionVarSymbol, showQuestionReplProcedure), $result);
     } else {
-      addToGlobalVars(procedureVarSymbol, procedureInit);
+      addToGlobalVars(showQuestionVarSymbol, showQuestionInit);
     }
 
     // Form properties
@@ -1662,14 +1572,14 @@ public class review_3 extends Form implements Runnable {
       // Only the title setting writes its result to $result; the other settings run just for their
       // effect. Outside the REPL the whole group is wrapped in a Promise and applied after the
       // form is created.
-      runtime.setAndCoerceProperty$Ex(formName, firstNumberProperty, firstNumberValue, numberType);
-      runtime.setAndCoerceProperty$Ex(formName, idProperty, "4669858756165632", textType);
+      runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProperty, alignHorizontalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, appIdProperty, "4669858756165632", textType);
       runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "TodaysWord", textType);
-      runtime.setAndCoerceProperty$Ex(formName, secondNumberProperty, secondNumberValue, numberType);
-      runtime.setAndCoerceProperty$Ex(formName, thirdNumberProperty, thirdNumberValue, numberType);
-      runtime.setAndCoerceProperty$Ex(formName, animationProperty, "none", textType);
-      runtime.setAndCoerceProperty$Ex(formName, orientationProperty, "portrait", textType);
-      runtime.setAndCoerceProperty$Ex(formName, flagProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, primaryColorProperty, primaryColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkProperty, primaryColorDarkValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextProperty, "none", textType);
+      runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textType);
+      runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanType);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleProperty, "review_3", textType), $result);
     } else {
       addToFormDoAfterCreation(new Promise(formPropertiesInit));
@@ -1835,9 +1745,9 @@ public class review_3 extends Form implements Runnable {
   }
 
   /**
-   * Builds the 16 questions. questionNumber indexes this list and the four option lists and the
+   * Builds the 16 questions. g$index indexes this list and the four option lists and the
    * answer list together, so all six must keep the same length and order. "select list item"
-   * counts from 1, so questionNumber 1 picks the first entry.
+   * counts from 1, so g$index 1 picks the first entry.
    */
   static Object makeQuestionList() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
@@ -1858,7 +1768,7 @@ public class review_3 extends Form implements Runnable {
   }
 
   /**
-   * Text for option A, one per question, in the same order as questionList.
+   * Text for option A, one per question, in the same order as the question list.
    */
   static Object makeOptionAList() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
@@ -1909,33 +1819,33 @@ public class review_3 extends Form implements Runnable {
     return runtime.callYailPrimitive(method, pair, optionDListLocation, "make a list");
   }
 
-  static IntNum getQuestionStep() {
-    return questionStep;
+  static IntNum getIndexStart() {
+    return indexStart;
   }
 
-  static IntNum getStartNumber() {
-    return startNumber;
+  static IntNum getScoreStart() {
+    return scoreStart;
   }
 
   /**
-   * Fills the title, the question label and the four option buttons from entry questionNumber of
-   * each list. If questionNumber is outside 1..16, the item lookups fail.
+   * Fills the title, the question label and the four option buttons from entry g$index of
+   * each list. If g$index is outside 1..16, the item lookups fail.
    */
-  static Object setQuestionTexts() throws Throwable {
-    // string-append adds no separators, so questionNumber 3 gives "Soal review_3 no:3dari 16
+  static Object showQuestionRepl() throws Throwable {
+    // string-append adds no separators, so g$index 3 gives "Soal review_3 no:3dari 16
     // soal.". The count 16 is a literal and does not follow the list length.
-    Object arg0 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Soal review_3 no:", runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumber, runtime.$Stthe$Mnnull$Mnvalue$St), "dari 16 soal."), joinLocation, "join");
-    runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, arg0, textType);
-    Object arg01 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), questionLabelLocation, "select list item");
-    runtime.setAndCoerceProperty$Ex(questionLabel, textProperty, arg01, textType);
-    Object arg02 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionAList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), optionAButtonLocation, "select list item");
-    runtime.setAndCoerceProperty$Ex(optionAButton, textProperty, arg02, textType);
-    Object arg03 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionBList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), optionBButtonLocation, "select list item");
-    runtime.setAndCoerceProperty$Ex(optionBButton, textProperty, arg03, textType);
-    Object arg04 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionCList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), optionCButtonLocation, "select list item");
-    runtime.setAndCoerceProperty$Ex(optionCButton, textProperty, arg04, textType);
-    Object arg05 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionDList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), optionDButtonLocation, "select list item");
-    return runtime.setAndCoerceProperty$Ex(optionDButton, textProperty, arg05, textType);
+    Object arg0 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Soal review_3 no:", runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "dari 16 soal."), joinLocation, "join");
+    runtime.setAndCoerceProperty$Ex(soalkeSymbol, textProperty, arg0, textType);
+    Object arg01 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), questionLabelLocation, "select list item");
+    runtime.setAndCoerceProperty$Ex(pertanyaanSymbol, textProperty, arg01, textType);
+    Object arg02 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsAVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), optionAButtonLocation, "select list item");
+    runtime.setAndCoerceProperty$Ex(pilihanASymbol, textProperty, arg02, textType);
+    Object arg03 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsBVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), optionBButtonLocation, "select list item");
+    runtime.setAndCoerceProperty$Ex(pilihanBSymbol, textProperty, arg03, textType);
+    Object arg04 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsCVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), optionCButtonLocation, "select list item");
+    runtime.setAndCoerceProperty$Ex(pilihanCSymbol, textProperty, arg04, textType);
+    Object arg05 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsDVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), optionDButtonLocation, "select list item");
+    return runtime.setAndCoerceProperty$Ex(pilihanDSymbol, textProperty, arg05, textType);
   }
 
   static ModuleMethod showQuestionProcedure = null;
@@ -1943,22 +1853,22 @@ public class review_3 extends Form implements Runnable {
     return showQuestionProcedure;
   }
   /**
-   * Same steps as setQuestionTexts, but each call passes the Alt location objects. Those only
+   * Same steps as showQuestionRepl, but each call passes the Alt location objects. Those only
    * change the source position that errors are reported against.
    */
-  static Object setQuestionTextsAlt() throws Throwable {
-    Object arg0 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Soal review_3 no:", runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumber, runtime.$Stthe$Mnnull$Mnvalue$St), "dari 16 soal."), joinLocationAlt, "join");
-    runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, arg0, textType);
-    Object arg01 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), questionLabelLocationAlt, "select list item");
-    runtime.setAndCoerceProperty$Ex(questionLabel, textProperty, arg01, textType);
-    Object arg02 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionAList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), optionAButtonLocationAlt, "select list item");
-    runtime.setAndCoerceProperty$Ex(optionAButton, textProperty, arg02, textType);
-    Object arg03 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionBList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), optionBButtonLocationAlt, "select list item");
-    runtime.setAndCoerceProperty$Ex(optionBButton, textProperty, arg03, textType);
-    Object arg04 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionCList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), optionCButtonLocationAlt, "select list item");
-    runtime.setAndCoerceProperty$Ex(optionCButton, textProperty, arg04, textType);
-    Object arg05 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionDList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), optionDButtonLocationAlt, "select list item");
-    return runtime.setAndCoerceProperty$Ex(optionDButton, textProperty, arg05, textType);
+  static Object showQuestion() throws Throwable {
+    Object arg0 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Soal review_3 no:", runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "dari 16 soal."), joinLocationAlt, "join");
+    runtime.setAndCoerceProperty$Ex(soalkeSymbol, textProperty, arg0, textType);
+    Object arg01 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), questionLabelLocationAlt, "select list item");
+    runtime.setAndCoerceProperty$Ex(pertanyaanSymbol, textProperty, arg01, textType);
+    Object arg02 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsAVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), optionAButtonLocationAlt, "select list item");
+    runtime.setAndCoerceProperty$Ex(pilihanASymbol, textProperty, arg02, textType);
+    Object arg03 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsBVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), optionBButtonLocationAlt, "select list item");
+    runtime.setAndCoerceProperty$Ex(pilihanBSymbol, textProperty, arg03, textType);
+    Object arg04 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsCVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), optionCButtonLocationAlt, "select list item");
+    runtime.setAndCoerceProperty$Ex(pilihanCSymbol, textProperty, arg04, textType);
+    Object arg05 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsDVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), optionDButtonLocationAlt, "select list item");
+    return runtime.setAndCoerceProperty$Ex(pilihanDSymbol, textProperty, arg05, textType);
   }
 
   /**
@@ -1966,24 +1876,24 @@ public class review_3 extends Form implements Runnable {
    * stored on the screen.
    */
   static Object setScreenProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screen, numericPropertyA, numericValueA, numberType);
-    runtime.setAndCoerceProperty$Ex(screen, appIdProperty, "YOUR_APP_ID", textType);
-    runtime.setAndCoerceProperty$Ex(screen, appNameProperty, "TodaysWord", textType);
-    runtime.setAndCoerceProperty$Ex(screen, versionCodeProperty, versionCodeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(screen, sizingProperty, sizingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(screen, themeProperty, "none", textType);
-    runtime.setAndCoerceProperty$Ex(screen, screenOrientationProperty, "portrait", textType);
-    runtime.setAndCoerceProperty$Ex(screen, scrollableProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(screen, titleProperty, "review_3", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, appIdProperty, "YOUR_APP_ID", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "TodaysWord", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorProperty, primaryColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextProperty, "none", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationProperty, "portrait", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, scrollableProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "review_3", textType);
   }
 
   /**
    * setThisForm has to come first so that the global lookup below resolves in this screen's
-   * environment. showQuestion is looked up as a global and applied with no arguments.
+   * environment. p$soal is looked up as a global and applied with no arguments.
    */
   public Object review_3$Initialize() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestion, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestionVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -1994,170 +1904,170 @@ public class review_3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object setTitleText() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Soal ke", textType);
+  static Object initSoalkeRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(soalkeSymbol, textProperty, "Soal ke", textType);
   }
 
-  static Object setTitleTextAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Soal ke", textType);
+  static Object initSoalke() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(soalkeSymbol, textProperty, "Soal ke", textType);
   }
 
   /**
-   * altComponent gets the same property and value that setScreenProperties gives the screen.
+   * Vertical_Arrangement1 gets the same alignment that setScreenProperties gives the screen.
    */
-  static Object setAltNumericProperty() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(altComponent, numericPropertyA, numericValueA, numberType);
+  static Object initVerticalArrangement1Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
   }
 
-  static Object setAltNumericPropertyAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(altComponent, numericPropertyA, numericValueA, numberType);
+  static Object initVerticalArrangement1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
   }
 
-  static Object setQuestionLabelText() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(questionLabel, textProperty, "Pertanyaan", textType);
+  static Object initPertanyaanRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(pertanyaanSymbol, textProperty, "Pertanyaan", textType);
   }
 
-  static Object setQuestionLabelTextAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(questionLabel, textProperty, "Pertanyaan", textType);
+  static Object initPertanyaan() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(pertanyaanSymbol, textProperty, "Pertanyaan", textType);
   }
 
   /**
    * Height is set before width. Both use number coercion.
    */
-  static Object setLayoutSize() throws Throwable {
+  static Object initSpace4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(space4Symbol, heightProperty, spacer4Height, numberType);
     return runtime.setAndCoerceProperty$Ex(space4Symbol, widthProperty, spacerWidth, numberType);
   }
 
-  static Object setLayoutSizeAlt() throws Throwable {
+  static Object initSpace4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(space4Symbol, heightProperty, spacer4Height, numberType);
     return runtime.setAndCoerceProperty$Ex(space4Symbol, widthProperty, spacerWidth, numberType);
   }
 
   /**
    * Sets the button's starting size and text. The text "pilihanA" stays until something sets the
-   * button text from optionAList.
+   * button text from g$pilihanA.
    */
-  static Object setOptionAButtonSize() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(optionAButton, heightProperty, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(optionAButton, textProperty, "pilihanA", textType);
-    return runtime.setAndCoerceProperty$Ex(optionAButton, widthProperty, buttonWidth, numberType);
+  static Object initPilihanARepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pilihanASymbol, heightProperty, pilihanAHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(pilihanASymbol, textProperty, "pilihanA", textType);
+    return runtime.setAndCoerceProperty$Ex(pilihanASymbol, widthProperty, pilihanAWidth, numberType);
   }
 
-  static Object setOptionAButtonSizeAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(optionAButton, heightProperty, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(optionAButton, textProperty, "pilihanA", textType);
-    return runtime.setAndCoerceProperty$Ex(optionAButton, widthProperty, buttonWidth, numberType);
+  static Object initPilihanA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pilihanASymbol, heightProperty, pilihanAHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(pilihanASymbol, textProperty, "pilihanA", textType);
+    return runtime.setAndCoerceProperty$Ex(pilihanASymbol, widthProperty, pilihanAWidth, numberType);
   }
 
   public Object pilihanA$Click() throws Throwable {
     runtime.setThisForm();
     // Option A is right when the answer for the current question is "A"
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), answerItemLocation, "select list item"), "A"), answerCheckLocation, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answersVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), answerItemLocation, "select list item"), "A"), answerCheckLocation, "=") != Boolean.FALSE)
     {
       // A wrong answer skips this and leaves score unchanged, but the flow below still moves on,
       // so each question is scored only once.
-      runtime.addGlobalVarToCurrentFormEnvironment(score, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St), scoreIncrement), addScoreLocation, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(scoreVarSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), scoreIncrement), addScoreLocation, "+"));
     }
     // After the last question the score is passed on to the next screen
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumber, runtime.$Stthe$Mnnull$Mnvalue$St), lastQuestionNumber), lastQuestionCheckLocation, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), lastQuestionNumber), lastQuestionCheckLocation, "=") != Boolean.FALSE)
     {
-      // Opens the screen named "score" with the score as its start value. questionNumber is not
+      // Opens the screen named "score" with the score as its start value. g$index is not
       // advanced here, so this screen still holds the last question's number.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("score", runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St)), openScreenLocation, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("score", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), openScreenLocation, "open another screen with start value");
     } else {
-      // questionNumber advances by questionStep before showQuestion is applied, so anything
-      // showQuestion reads sees the next question's number. Doing these two steps in the other
+      // g$index advances by indexStep before p$soal is applied, so anything
+      // p$soal reads sees the next question's number. Doing these two steps in the other
       // order would show the same question again.
-      runtime.addGlobalVarToCurrentFormEnvironment(questionNumber, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumber, runtime.$Stthe$Mnnull$Mnvalue$St), questionStep), addStepLocation, "+"));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestion, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(indexVarSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), indexStep), addStepLocation, "+"));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestionVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
   }
 
   /**
-   * initLayoutA and initLayoutB set identical values; keep the pair in step when changing
+   * initSpace1Repl and initSpace1 set identical values; keep the pair in step when changing
    * either.
    */
-  static Object initLayoutA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(space1Symbol, heightProperty, layoutHeight, numberType);
+  static Object initSpace1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space1Symbol, heightProperty, spacer1Height, numberType);
     return runtime.setAndCoerceProperty$Ex(space1Symbol, widthProperty, spacerWidth, numberType);
   }
 
-  static Object initLayoutB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(space1Symbol, heightProperty, layoutHeight, numberType);
+  static Object initSpace1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space1Symbol, heightProperty, spacer1Height, numberType);
     return runtime.setAndCoerceProperty$Ex(space1Symbol, widthProperty, spacerWidth, numberType);
   }
 
   /**
-   * The A and B variants set the same height, text and width; an edit to one should be made to
-   * both.
+   * The Repl and queued variants set the same height, text and width; an edit to one should be made
+   * to both.
    */
-  static Object initPilihanBA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pilihanBComponent, heightProperty, pilihanBHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(pilihanBComponent, textProperty, "pilihanB", textType);
-    return runtime.setAndCoerceProperty$Ex(pilihanBComponent, widthProperty, pilihanBWidth, numberType);
+  static Object initPilihanBRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pilihanBSymbol, heightProperty, pilihanBHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(pilihanBSymbol, textProperty, "pilihanB", textType);
+    return runtime.setAndCoerceProperty$Ex(pilihanBSymbol, widthProperty, pilihanBWidth, numberType);
   }
 
-  static Object initPilihanBB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pilihanBComponent, heightProperty, pilihanBHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(pilihanBComponent, textProperty, "pilihanB", textType);
-    return runtime.setAndCoerceProperty$Ex(pilihanBComponent, widthProperty, pilihanBWidth, numberType);
+  static Object initPilihanB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pilihanBSymbol, heightProperty, pilihanBHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(pilihanBSymbol, textProperty, "pilihanB", textType);
+    return runtime.setAndCoerceProperty$Ex(pilihanBSymbol, widthProperty, pilihanBWidth, numberType);
   }
 
   // Scores a point for answer "B", then opens the score screen after the last question or shows the next one.
   public Object pilihanB$Click() throws Throwable {
     runtime.setThisForm();
-    // Both primitives are read once here, and the local for questionIndexVar is reused by the
+    // Both primitives are read once here, and the local for indexVarSymbol is reused by the
     // last-question test and the increment below.
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(answerKeyVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-    SimpleSymbol simpleSymbol = questionIndexVar;
+    Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(answersVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+    SimpleSymbol simpleSymbol = indexVarSymbol;
     // Takes the answer key item at the current question index and compares it with "B". An
     // index outside the key list fails inside select list item, and that error ends up in the
     // catch-all of dispatchEvent. Any result other than Boolean.FALSE counts as true.
     if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), pilihanBSelectItemPosition, "select list item"), "B"), pilihanBAnswerEqualPosition, "=") != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = scoreVar;
+      SimpleSymbol simpleSymbol2 = scoreVarSymbol;
       // The score is raised before the last-question test, so a right answer on the final
       // question is still counted in the value passed to the score screen.
       runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol2, runtime.$Stthe$Mnnull$Mnvalue$St), scoreIncrement), pilihanBAddScorePosition, "+"));
     }
     // The end test is exact equality, and it runs before the index is advanced. The index must
-    // land on questionLimit exactly by steps of indexStep; an index that steps past it never
+    // land on lastQuestionNumber exactly by steps of indexStep; an index that steps past it never
     // opens the score screen.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), questionLimit), pilihanBLastQuestionPosition, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), lastQuestionNumber), pilihanBLastQuestionPosition, "=") != Boolean.FALSE) {
       // Opens the "score" screen with the final score as its start value, and returns
       // without advancing the index.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("score", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pilihanBOpenScreenPosition, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("score", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), pilihanBOpenScreenPosition, "open another screen with start value");
     }
     // The index is advanced only when this was not the last question, so the key lookup for
     // the next click uses the new index.
     runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), indexStep), pilihanBAddIndexPosition, "+"));
-    // The next question is shown by calling the procedure stored under showQuestion.
+    // The next question is shown by calling the procedure stored under p$soal.
     // If that name is unbound, the null value is applied and the call fails.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestion, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestionVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object initSpacer2A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer2Component, heightProperty, spacer2Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacer2Component, widthProperty, spacerWidth, numberType);
+  static Object initSpace2Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space2Symbol, heightProperty, spacer2Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, widthProperty, spacerWidth, numberType);
   }
 
-  static Object initSpacer2B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer2Component, heightProperty, spacer2Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacer2Component, widthProperty, spacerWidth, numberType);
+  static Object initSpace2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space2Symbol, heightProperty, spacer2Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, widthProperty, spacerWidth, numberType);
   }
 
-  static Object initPilihanCA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pilihanCComponent, heightProperty, pilihanCHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(pilihanCComponent, textProperty, "pilihanC", textType);
-    return runtime.setAndCoerceProperty$Ex(pilihanCComponent, widthProperty, pilihanCWidth, numberType);
+  static Object initPilihanCRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pilihanCSymbol, heightProperty, pilihanCHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(pilihanCSymbol, textProperty, "pilihanC", textType);
+    return runtime.setAndCoerceProperty$Ex(pilihanCSymbol, widthProperty, pilihanCWidth, numberType);
   }
 
-  static Object initPilihanCB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pilihanCComponent, heightProperty, pilihanCHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(pilihanCComponent, textProperty, "pilihanC", textType);
-    return runtime.setAndCoerceProperty$Ex(pilihanCComponent, widthProperty, pilihanCWidth, numberType);
+  static Object initPilihanC() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pilihanCSymbol, heightProperty, pilihanCHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(pilihanCSymbol, textProperty, "pilihanC", textType);
+    return runtime.setAndCoerceProperty$Ex(pilihanCSymbol, widthProperty, pilihanCWidth, numberType);
   }
 
   // Scores a point for answer "C", then opens the score screen after the last question or shows the next one.
@@ -2165,40 +2075,40 @@ public class review_3 extends Form implements Runnable {
     runtime.setThisForm();
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(answerKeyVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-    SimpleSymbol simpleSymbol = questionIndexVar;
+    Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(answersVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+    SimpleSymbol simpleSymbol = indexVarSymbol;
     // Same flow as pilihanB$Click, with "C" as the expected key item.
     if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), pilihanCSelectItemPosition, "select list item"), "C"), pilihanCAnswerEqualPosition, "=") != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = scoreVar;
+      SimpleSymbol simpleSymbol2 = scoreVarSymbol;
       runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol2, runtime.$Stthe$Mnnull$Mnvalue$St), scoreIncrement), pilihanCAddScorePosition, "+"));
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), questionLimit), pilihanCLastQuestionPosition, "=") != Boolean.FALSE) {
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("score", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pilihanCOpenScreenPosition, "open another screen with start value");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), lastQuestionNumber), pilihanCLastQuestionPosition, "=") != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("score", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), pilihanCOpenScreenPosition, "open another screen with start value");
     }
     runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), indexStep), pilihanCAddIndexPosition, "+"));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestion, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestionVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object initSpacer3A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer3Component, heightProperty, spacer3Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacer3Component, widthProperty, spacerWidth, numberType);
+  static Object initSpace3Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space3Symbol, heightProperty, spacer3Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(space3Symbol, widthProperty, spacerWidth, numberType);
   }
 
-  static Object initSpacer3B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer3Component, heightProperty, spacer3Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacer3Component, widthProperty, spacerWidth, numberType);
+  static Object initSpace3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space3Symbol, heightProperty, spacer3Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(space3Symbol, widthProperty, spacerWidth, numberType);
   }
 
-  static Object initPilihanDA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pilihanDComponent, heightProperty, pilihanDHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(pilihanDComponent, textProperty, "pilihanD", textType);
-    return runtime.setAndCoerceProperty$Ex(pilihanDComponent, widthProperty, pilihanDWidth, numberType);
+  static Object initPilihanDRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pilihanDSymbol, heightProperty, pilihanDHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(pilihanDSymbol, textProperty, "pilihanD", textType);
+    return runtime.setAndCoerceProperty$Ex(pilihanDSymbol, widthProperty, pilihanDWidth, numberType);
   }
 
-  static Object initPilihanDB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pilihanDComponent, heightProperty, pilihanDHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(pilihanDComponent, textProperty, "pilihanD", textType);
-    return runtime.setAndCoerceProperty$Ex(pilihanDComponent, widthProperty, pilihanDWidth, numberType);
+  static Object initPilihanD() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pilihanDSymbol, heightProperty, pilihanDHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(pilihanDSymbol, textProperty, "pilihanD", textType);
+    return runtime.setAndCoerceProperty$Ex(pilihanDSymbol, widthProperty, pilihanDWidth, numberType);
   }
 
   // Scores a point for answer "D", then opens the score screen after the last question or shows the next one.
@@ -2206,18 +2116,18 @@ public class review_3 extends Form implements Runnable {
     runtime.setThisForm();
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(answerKeyVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-    SimpleSymbol simpleSymbol = questionIndexVar;
+    Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(answersVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+    SimpleSymbol simpleSymbol = indexVarSymbol;
     // Same flow as pilihanB$Click, with "D" as the expected key item.
     if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), pilihanDSelectItemPosition, "select list item"), "D"), pilihanDAnswerEqualPosition, "=") != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = scoreVar;
+      SimpleSymbol simpleSymbol2 = scoreVarSymbol;
       runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol2, runtime.$Stthe$Mnnull$Mnvalue$St), scoreIncrement), pilihanDAddScorePosition, "+"));
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), questionLimit), pilihanDLastQuestionPosition, "=") != Boolean.FALSE) {
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("score", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pilihanDOpenScreenPosition, "open another screen with start value");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), lastQuestionNumber), pilihanDLastQuestionPosition, "=") != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("score", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), pilihanDOpenScreenPosition, "open another screen with start value");
     }
     runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), indexStep), pilihanDAddIndexPosition, "+"));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestion, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestionVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public String getSimpleName(Object obj) {
@@ -2366,7 +2276,7 @@ public class review_3 extends Form implements Runnable {
     // most recently constructed screen.
     ModuleMethod localModuleMethod = new ModuleMethod(localFrame, 17, null, 0);
     localModuleMethod.setProperty("source-location", "/tmp/runtime9770139833699586419.scm:620");
-    globalVarInitializer = localModuleMethod;
+    nullValueInit = localModuleMethod;
     this.$define = new ModuleMethod(localFrame, 18, "$define", 0);
     questionsInit = new ModuleMethod(localFrame, 19, null, 0);
     optionsAInit = new ModuleMethod(localFrame, 20, null, 0);
@@ -2374,14 +2284,14 @@ public class review_3 extends Form implements Runnable {
     answersInit = new ModuleMethod(localFrame, 22, null, 0);
     optionsCInit = new ModuleMethod(localFrame, 23, null, 0);
     optionsDInit = new ModuleMethod(localFrame, 24, null, 0);
-    firstCounterInit = new ModuleMethod(localFrame, 25, null, 0);
-    secondCounterInit = new ModuleMethod(localFrame, 26, null, 0);
-    procedureReplValue = new ModuleMethod(localFrame, 27, null, 0);
+    indexInit = new ModuleMethod(localFrame, 25, null, 0);
+    scoreInit = new ModuleMethod(localFrame, 26, null, 0);
+    showQuestionReplProcedure = new ModuleMethod(localFrame, 27, null, 0);
     showQuestionProcedure = new ModuleMethod(localFrame, 28, null, 0);
-    procedureInit = new ModuleMethod(localFrame, 29, null, 0);
+    showQuestionInit = new ModuleMethod(localFrame, 29, null, 0);
     formPropertiesInit = new ModuleMethod(localFrame, 30, null, 0);
-    this.review_3$Initialize = new ModuleMethod(localFrame, 31, SYMBOL_REVIEW_3_INITIALIZE, 0);
-    this.review_3$BackPressed = new ModuleMethod(localFrame, 32, SYMBOL_REVIEW_3_BACK_PRESSED, 0);
+    this.review_3$Initialize = new ModuleMethod(localFrame, 31, initializeHandlerSymbol, 0);
+    this.review_3$BackPressed = new ModuleMethod(localFrame, 32, backPressedHandlerSymbol, 0);
     soalkeReplInit = new ModuleMethod(localFrame, 33, null, 0);
     soalkeInit = new ModuleMethod(localFrame, 34, null, 0);
     verticalArrangement1ReplInit = new ModuleMethod(localFrame, 35, null, 0);
@@ -2392,22 +2302,22 @@ public class review_3 extends Form implements Runnable {
     space4Init = new ModuleMethod(localFrame, 40, null, 0);
     pilihanAReplInit = new ModuleMethod(localFrame, 41, null, 0);
     pilihanAInit = new ModuleMethod(localFrame, 42, null, 0);
-    this.pilihanA$Click = new ModuleMethod(localFrame, 43, SYMBOL_PILIHAN_A_CLICK, 0);
+    this.pilihanA$Click = new ModuleMethod(localFrame, 43, pilihanAClickSymbol, 0);
     space1ReplInit = new ModuleMethod(localFrame, 44, null, 0);
     space1Init = new ModuleMethod(localFrame, 45, null, 0);
     pilihanBReplInit = new ModuleMethod(localFrame, 46, null, 0);
     pilihanBInit = new ModuleMethod(localFrame, 47, null, 0);
-    this.pilihanB$Click = new ModuleMethod(localFrame, 48, SYMBOL_PILIHAN_B_CLICK, 0);
+    this.pilihanB$Click = new ModuleMethod(localFrame, 48, pilihanBClickSymbol, 0);
     space2ReplInit = new ModuleMethod(localFrame, 49, null, 0);
     space2Init = new ModuleMethod(localFrame, 50, null, 0);
     pilihanCReplInit = new ModuleMethod(localFrame, 51, null, 0);
     pilihanCInit = new ModuleMethod(localFrame, 52, null, 0);
-    this.pilihanC$Click = new ModuleMethod(localFrame, 53, SYMBOL_PILIHAN_C_CLICK, 0);
+    this.pilihanC$Click = new ModuleMethod(localFrame, 53, pilihanCClickSymbol, 0);
     space3ReplInit = new ModuleMethod(localFrame, 54, null, 0);
     space3Init = new ModuleMethod(localFrame, 55, null, 0);
     pilihanDReplInit = new ModuleMethod(localFrame, 56, null, 0);
     pilihanDInit = new ModuleMethod(localFrame, 57, null, 0);
-    this.pilihanD$Click = new ModuleMethod(localFrame, 58, SYMBOL_PILIHAN_D_CLICK, 0);
+    this.pilihanD$Click = new ModuleMethod(localFrame, 58, pilihanDClickSymbol, 0);
   }
 
   static Object returnNull() {
@@ -2524,7 +2434,7 @@ public class review_3 extends Form implements Runnable {
       review_3 = this;
       // The form must be bound before components are created, because top-level components look up
       // their container by this symbol.
-      addToFormEnvironment(FORM_SYMBOL, this);
+      addToFormEnvironment(formSymbol, this);
       Object events = this.events$Mnto$Mnregister;
       // Each event entry is a pair of component name and event name, registered here for
       // delegation.
@@ -2545,7 +2455,7 @@ public class review_3 extends Form implements Runnable {
         // The same reversed list serves all three component passes, so creation, property setting
         // and Initialize follow one order.
         Object components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(GLOBAL_VAR_SYMBOL, globalVarInitializer);
+        addToGlobalVars(nullValueVarSymbol, nullValueInit);
         Object remaining = components;
         while (remaining != LList.Empty) {
           Pair pair;
