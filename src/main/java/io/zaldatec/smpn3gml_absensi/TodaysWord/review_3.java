@@ -1445,7 +1445,6 @@ public class review_3 extends Form implements Runnable {
 
     // Questions
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol varSymbol = questionsVarSymbol;
       ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair args = LList.list1("Which one is vegetable?");
       // The chained calls append to the list started by list1, and their return values are
@@ -1460,7 +1459,7 @@ public class review_3 extends Form implements Runnable {
           "\u201cPohon mangga\u201d in English?", "Which one is a tree?"),
           "What is the meaning of \u201cbread\u201d?"), "What do you use to write?"),
           "\u201cGunting\u201d in English is?");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(varSymbol,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(questionsVarSymbol,
           runtime.callYailPrimitive(makeList, args, questionsArgTypes, "make a list")), $result);
     } else {
       addToGlobalVars(questionsVarSymbol, questionsInit);
@@ -1468,7 +1467,6 @@ public class review_3 extends Form implements Runnable {
 
     // Choices for pilihanA
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol varSymbol = optionsAVarSymbol;
       ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair args = LList.list1("apple");
       // Same order as the questions list: entry i is the first choice shown for question i. The
@@ -1476,7 +1474,7 @@ public class review_3 extends Form implements Runnable {
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(args, "pumkin", "airplane",
           "bus", "student"), "Polisi", "House", "Casual", "Apple"), "Alpukat", "Milk", "Apple Tree", "Pine"),
           "Kue"), "Paper"), "Ruler");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(varSymbol,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(optionsAVarSymbol,
           runtime.callYailPrimitive(makeList, args, optionsAArgTypes, "make a list")), $result);
     } else {
       addToGlobalVars(optionsAVarSymbol, optionsAInit);
@@ -1484,7 +1482,6 @@ public class review_3 extends Form implements Runnable {
 
     // Choices for pilihanB
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol varSymbol = optionsBVarSymbol;
       ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair args = LList.list1("carrot");
       // Entry i is the second choice for question i; the list must stay aligned with questions and
@@ -1492,7 +1489,7 @@ public class review_3 extends Form implements Runnable {
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(args, "tomato", "bus", "boat",
           "teacher"), "Tentara", "Theme Park", "Trendy Cloth", "Banana"), "Apel", "Tea", "Orange Tree",
           "Orchid"), "Roti"), "Eraser"), "Scissor");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(varSymbol,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(optionsBVarSymbol,
           runtime.callYailPrimitive(makeList, args, optionsBArgTypes, "make a list")), $result);
     } else {
       addToGlobalVars(optionsBVarSymbol, optionsBInit);
@@ -1500,7 +1497,6 @@ public class review_3 extends Form implements Runnable {
 
     // Correct answers
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol varSymbol = answersVarSymbol;
       ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair args = LList.list1("B");
       // Entry i is the letter of the correct choice for question i, taken from entry i of the four
@@ -1509,7 +1505,7 @@ public class review_3 extends Form implements Runnable {
       // Adding, removing or reordering a question means editing every list at the same position.
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(args, "C", "A", "B", "B"),
           "C", "D", "D", "B"), "A", "A", "C", "A"), "B"), "D"), "B");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(varSymbol,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(answersVarSymbol,
           runtime.callYailPrimitive(makeList, args, answersArgTypes, "make a list")), $result);
     } else {
       addToGlobalVars(answersVarSymbol, answersInit);
@@ -1517,7 +1513,6 @@ public class review_3 extends Form implements Runnable {
 
     // Choices for pilihanC
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol varSymbol = optionsCVarSymbol;
       ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair args = LList.list1("orange");
       // Entry i is the third choice for question i; the list must stay aligned with questions and
@@ -1525,7 +1520,7 @@ public class review_3 extends Form implements Runnable {
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(args, "cucumber", "train",
           "airplane", "admin"), "Pemadam kebakaran", "Boarding House", "Coat", "Pumkin"), "Tomat", "Juice",
           "Mango Tree", "Jasmine"), "Biskuit"), "Ruler"), "Pen");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(varSymbol,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(optionsCVarSymbol,
           runtime.callYailPrimitive(makeList, args, optionsCArgTypes, "make a list")), $result);
     } else {
       addToGlobalVars(optionsCVarSymbol, optionsCInit);
@@ -1533,7 +1528,6 @@ public class review_3 extends Form implements Runnable {
 
     // Choices for pilihanD
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol varSymbol = optionsDVarSymbol;
       ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair args = LList.list1("kiwi");
       // Entry i is the fourth choice for question i; the list must stay aligned with questions and
@@ -1541,7 +1535,7 @@ public class review_3 extends Form implements Runnable {
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(args, "carrot", "boat",
           "train", "head master"), "Pramugari", "School", "Uniform", "Carrot"), "Jeruk", "Water",
           "Banana Tree", "Rose"), "Donat"), "Pencil"), "Pencil");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(varSymbol,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(optionsDVarSymbol,
           runtime.callYailPrimitive(makeList, args, optionsDArgTypes, "make a list")), $result);
     } else {
       addToGlobalVars(optionsDVarSymbol, optionsDInit);
@@ -1750,12 +1744,12 @@ public class review_3 extends Form implements Runnable {
    * counts from 1, so g$index 1 picks the first entry.
    */
   static Object makeQuestionList() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
-    Pair pair = LList.list1("Which one is vegetable?");
+    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+    Pair args = LList.list1("Which one is vegetable?");
     // The nested chain calls append in reading order. list1 adds one entry, each chain4 adds four
     // and each chain1 adds one, giving 1 + 4 + 4 + 4 + 1 + 1 + 1 = 16. Adding or removing a
     // question means changing every parallel list the same way.
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair,
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(args,
         "“Timun” in English is", "Which one is used to fly in the sky?",
         "Which transport moves on water?", "Who teaches students at school? "),
         "“Fire fighter” have a meaning?", "Dimana para murid pergi untuk belajar?",
@@ -1764,28 +1758,28 @@ public class review_3 extends Form implements Runnable {
         "“Pohon mangga” in English?", "Which one is a tree?"),
         "What is the meaning of “bread”?"), "What do you use to write?"),
         "“Gunting” in English is?");
-    return runtime.callYailPrimitive(method, pair, questionListLocation, "make a list");
+    return runtime.callYailPrimitive(makeList, args, questionListLocation, "make a list");
   }
 
   /**
    * Text for option A, one per question, in the same order as the question list.
    */
   static Object makeOptionAList() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
-    Pair pair = LList.list1("apple");
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "pumkin", "airplane", "bus",
+    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+    Pair args = LList.list1("apple");
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(args, "pumkin", "airplane", "bus",
         "student"), "Polisi", "House", "Casual", "Apple"), "Alpukat", "Milk", "Apple Tree", "Pine"), "Kue"),
         "Paper"), "Ruler");
-    return runtime.callYailPrimitive(method, pair, optionAListLocation, "make a list");
+    return runtime.callYailPrimitive(makeList, args, optionAListLocation, "make a list");
   }
 
   static Object makeOptionBList() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
-    Pair pair = LList.list1("carrot");
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "tomato", "bus", "boat",
+    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+    Pair args = LList.list1("carrot");
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(args, "tomato", "bus", "boat",
         "teacher"), "Tentara", "Theme Park", "Trendy Cloth", "Banana"), "Apel", "Tea", "Orange Tree", "Orchid"),
         "Roti"), "Eraser"), "Scissor");
-    return runtime.callYailPrimitive(method, pair, optionBListLocation, "make a list");
+    return runtime.callYailPrimitive(makeList, args, optionBListLocation, "make a list");
   }
 
   /**
@@ -1794,29 +1788,29 @@ public class review_3 extends Form implements Runnable {
    * reordering an option list without changing this list changes which text counts as correct.
    */
   static Object makeAnswerList() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
-    Pair pair = LList.list1("B");
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "C", "A", "B", "B"), "C",
+    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+    Pair args = LList.list1("B");
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(args, "C", "A", "B", "B"), "C",
         "D", "D", "B"), "A", "A", "C", "A"), "B"), "D"), "B");
-    return runtime.callYailPrimitive(method, pair, answerListLocation, "make a list");
+    return runtime.callYailPrimitive(makeList, args, answerListLocation, "make a list");
   }
 
   static Object makeOptionCList() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
-    Pair pair = LList.list1("orange");
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "cucumber", "train",
+    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+    Pair args = LList.list1("orange");
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(args, "cucumber", "train",
         "airplane", "admin"), "Pemadam kebakaran", "Boarding House", "Coat", "Pumkin"), "Tomat", "Juice",
         "Mango Tree", "Jasmine"), "Biskuit"), "Ruler"), "Pen");
-    return runtime.callYailPrimitive(method, pair, optionCListLocation, "make a list");
+    return runtime.callYailPrimitive(makeList, args, optionCListLocation, "make a list");
   }
 
   static Object makeOptionDList() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
-    Pair pair = LList.list1("kiwi");
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "carrot", "boat", "train",
+    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+    Pair args = LList.list1("kiwi");
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(args, "carrot", "boat", "train",
         "head master"), "Pramugari", "School", "Uniform", "Carrot"), "Jeruk", "Water", "Banana Tree", "Rose"),
         "Donat"), "Pencil"), "Pencil");
-    return runtime.callYailPrimitive(method, pair, optionDListLocation, "make a list");
+    return runtime.callYailPrimitive(makeList, args, optionDListLocation, "make a list");
   }
 
   static IntNum getIndexStart() {
@@ -1834,18 +1828,13 @@ public class review_3 extends Form implements Runnable {
   static Object showQuestionRepl() throws Throwable {
     // string-append adds no separators, so g$index 3 gives "Soal review_3 no:3dari 16
     // soal.". The count 16 is a literal and does not follow the list length.
-    Object arg0 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Soal review_3 no:", runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "dari 16 soal."), joinLocation, "join");
-    runtime.setAndCoerceProperty$Ex(soalkeSymbol, textProperty, arg0, textType);
-    Object arg01 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), questionLabelLocation, "select list item");
-    runtime.setAndCoerceProperty$Ex(pertanyaanSymbol, textProperty, arg01, textType);
-    Object arg02 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsAVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), optionAButtonLocation, "select list item");
-    runtime.setAndCoerceProperty$Ex(pilihanASymbol, textProperty, arg02, textType);
-    Object arg03 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsBVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), optionBButtonLocation, "select list item");
-    runtime.setAndCoerceProperty$Ex(pilihanBSymbol, textProperty, arg03, textType);
-    Object arg04 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsCVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), optionCButtonLocation, "select list item");
-    runtime.setAndCoerceProperty$Ex(pilihanCSymbol, textProperty, arg04, textType);
-    Object arg05 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsDVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), optionDButtonLocation, "select list item");
-    return runtime.setAndCoerceProperty$Ex(pilihanDSymbol, textProperty, arg05, textType);
+    Object header = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Soal review_3 no:", runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "dari 16 soal."), joinLocation, "join");
+    runtime.setAndCoerceProperty$Ex(soalkeSymbol, textProperty, header, textType);
+    runtime.setAndCoerceProperty$Ex(pertanyaanSymbol, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), questionLabelLocation, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(pilihanASymbol, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsAVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), optionAButtonLocation, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(pilihanBSymbol, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsBVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), optionBButtonLocation, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(pilihanCSymbol, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsCVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), optionCButtonLocation, "select list item"), textType);
+    return runtime.setAndCoerceProperty$Ex(pilihanDSymbol, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsDVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), optionDButtonLocation, "select list item"), textType);
   }
 
   static ModuleMethod showQuestionProcedure = null;
@@ -1857,18 +1846,13 @@ public class review_3 extends Form implements Runnable {
    * change the source position that errors are reported against.
    */
   static Object showQuestion() throws Throwable {
-    Object arg0 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Soal review_3 no:", runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "dari 16 soal."), joinLocationAlt, "join");
-    runtime.setAndCoerceProperty$Ex(soalkeSymbol, textProperty, arg0, textType);
-    Object arg01 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), questionLabelLocationAlt, "select list item");
-    runtime.setAndCoerceProperty$Ex(pertanyaanSymbol, textProperty, arg01, textType);
-    Object arg02 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsAVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), optionAButtonLocationAlt, "select list item");
-    runtime.setAndCoerceProperty$Ex(pilihanASymbol, textProperty, arg02, textType);
-    Object arg03 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsBVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), optionBButtonLocationAlt, "select list item");
-    runtime.setAndCoerceProperty$Ex(pilihanBSymbol, textProperty, arg03, textType);
-    Object arg04 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsCVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), optionCButtonLocationAlt, "select list item");
-    runtime.setAndCoerceProperty$Ex(pilihanCSymbol, textProperty, arg04, textType);
-    Object arg05 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsDVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), optionDButtonLocationAlt, "select list item");
-    return runtime.setAndCoerceProperty$Ex(pilihanDSymbol, textProperty, arg05, textType);
+    Object header = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Soal review_3 no:", runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "dari 16 soal."), joinLocationAlt, "join");
+    runtime.setAndCoerceProperty$Ex(soalkeSymbol, textProperty, header, textType);
+    runtime.setAndCoerceProperty$Ex(pertanyaanSymbol, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), questionLabelLocationAlt, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(pilihanASymbol, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsAVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), optionAButtonLocationAlt, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(pilihanBSymbol, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsBVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), optionBButtonLocationAlt, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(pilihanCSymbol, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsCVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), optionCButtonLocationAlt, "select list item"), textType);
+    return runtime.setAndCoerceProperty$Ex(pilihanDSymbol, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsDVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), optionDButtonLocationAlt, "select list item"), textType);
   }
 
   /**
@@ -2017,32 +2001,25 @@ public class review_3 extends Form implements Runnable {
   // Scores a point for answer "B", then opens the score screen after the last question or shows the next one.
   public Object pilihanB$Click() throws Throwable {
     runtime.setThisForm();
-    // Both primitives are read once here, and the local for indexVarSymbol is reused by the
-    // last-question test and the increment below.
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(answersVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    SimpleSymbol simpleSymbol = indexVarSymbol;
     // Takes the answer key item at the current question index and compares it with "B". An
     // index outside the key list fails inside select list item, and that error ends up in the
     // catch-all of dispatchEvent. Any result other than Boolean.FALSE counts as true.
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), pilihanBSelectItemPosition, "select list item"), "B"), pilihanBAnswerEqualPosition, "=") != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = scoreVarSymbol;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answersVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), pilihanBSelectItemPosition, "select list item"), "B"), pilihanBAnswerEqualPosition, "=") != Boolean.FALSE) {
       // The score is raised before the last-question test, so a right answer on the final
       // question is still counted in the value passed to the score screen.
-      runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol2, runtime.$Stthe$Mnnull$Mnvalue$St), scoreIncrement), pilihanBAddScorePosition, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(scoreVarSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), scoreIncrement), pilihanBAddScorePosition, "+"));
     }
     // The end test is exact equality, and it runs before the index is advanced. The index must
     // land on lastQuestionNumber exactly by steps of indexStep; an index that steps past it never
     // opens the score screen.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), lastQuestionNumber), pilihanBLastQuestionPosition, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), lastQuestionNumber), pilihanBLastQuestionPosition, "=") != Boolean.FALSE) {
       // Opens the "score" screen with the final score as its start value, and returns
       // without advancing the index.
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("score", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), pilihanBOpenScreenPosition, "open another screen with start value");
     }
     // The index is advanced only when this was not the last question, so the key lookup for
     // the next click uses the new index.
-    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), indexStep), pilihanBAddIndexPosition, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(indexVarSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), indexStep), pilihanBAddIndexPosition, "+"));
     // The next question is shown by calling the procedure stored under p$soal.
     // If that name is unbound, the null value is applied and the call fails.
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestionVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2073,19 +2050,14 @@ public class review_3 extends Form implements Runnable {
   // Scores a point for answer "C", then opens the score screen after the last question or shows the next one.
   public Object pilihanC$Click() throws Throwable {
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(answersVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    SimpleSymbol simpleSymbol = indexVarSymbol;
     // Same flow as pilihanB$Click, with "C" as the expected key item.
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), pilihanCSelectItemPosition, "select list item"), "C"), pilihanCAnswerEqualPosition, "=") != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = scoreVarSymbol;
-      runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol2, runtime.$Stthe$Mnnull$Mnvalue$St), scoreIncrement), pilihanCAddScorePosition, "+"));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answersVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), pilihanCSelectItemPosition, "select list item"), "C"), pilihanCAnswerEqualPosition, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(scoreVarSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), scoreIncrement), pilihanCAddScorePosition, "+"));
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), lastQuestionNumber), pilihanCLastQuestionPosition, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), lastQuestionNumber), pilihanCLastQuestionPosition, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("score", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), pilihanCOpenScreenPosition, "open another screen with start value");
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), indexStep), pilihanCAddIndexPosition, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(indexVarSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), indexStep), pilihanCAddIndexPosition, "+"));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestionVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -2114,64 +2086,59 @@ public class review_3 extends Form implements Runnable {
   // Scores a point for answer "D", then opens the score screen after the last question or shows the next one.
   public Object pilihanD$Click() throws Throwable {
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(answersVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    SimpleSymbol simpleSymbol = indexVarSymbol;
     // Same flow as pilihanB$Click, with "D" as the expected key item.
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), pilihanDSelectItemPosition, "select list item"), "D"), pilihanDAnswerEqualPosition, "=") != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = scoreVarSymbol;
-      runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol2, runtime.$Stthe$Mnnull$Mnvalue$St), scoreIncrement), pilihanDAddScorePosition, "+"));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answersVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), pilihanDSelectItemPosition, "select list item"), "D"), pilihanDAnswerEqualPosition, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(scoreVarSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), scoreIncrement), pilihanDAddScorePosition, "+"));
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), lastQuestionNumber), pilihanDLastQuestionPosition, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), lastQuestionNumber), pilihanDLastQuestionPosition, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("score", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), pilihanDOpenScreenPosition, "open another screen with start value");
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), indexStep), pilihanDAddIndexPosition, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(indexVarSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), indexStep), pilihanDAddIndexPosition, "+"));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestionVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  public String getSimpleName(Object obj) {
-    return obj.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
 
-  public void addToFormEnvironment(Symbol symbol, Object obj) {
+  public void addToFormEnvironment(Symbol symbol, Object object) {
     // The binding is logged before it is stored, so the log shows the value even if put then
     // throws.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-    this.form$Mnenvironment.put(symbol, obj);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
+    this.form$Mnenvironment.put(symbol, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
     // A null environment or an unbound symbol both yield the given default instead of raising.
-    return (environment != null && environment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : obj;
+    return (environment != null && environment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
     return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-    this.global$Mnvar$Mnenvironment.put(symbol, obj);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
+    this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
-  public void addToEvents(Object obj, Object obj2) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Entries are prepended, so this list holds events in the reverse of the order they were
     // added. The same holds for the component, global-variable and after-creation lists below.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object obj, Object obj2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object varName, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object obj) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object messageObject) {
@@ -2195,13 +2162,13 @@ public class review_3 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // Component names become symbols here so they can be looked up in the form environment.
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A name not bound in this form means the event has no receiver here, so delegation is
     // dropped at the end and later events of this kind are not routed to this form.
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The name is bound but to a different object, so the event belongs to another
       // component. It is refused without unregistering.
-      if (lookupInFormEnvironment(simpleSymbol) != component) {
+      if (lookupInFormEnvironment(componentSymbol) != component) {
         return false;
       }
       Object handler = lookupHandler(componentName, eventName);
@@ -2274,9 +2241,8 @@ public class review_3 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(localFrame, 16, SYMBOL_LOOKUP_HANDLER, 8194);
     // Static fields are reassigned by each new instance, so they always refer to the frame of the
     // most recently constructed screen.
-    ModuleMethod localModuleMethod = new ModuleMethod(localFrame, 17, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime9770139833699586419.scm:620");
-    nullValueInit = localModuleMethod;
+    nullValueInit = new ModuleMethod(localFrame, 17, null, 0);
+    nullValueInit.setProperty("source-location", "/tmp/runtime9770139833699586419.scm:620");
     this.$define = new ModuleMethod(localFrame, 18, "$define", 0);
     questionsInit = new ModuleMethod(localFrame, 19, null, 0);
     optionsAInit = new ModuleMethod(localFrame, 20, null, 0);
@@ -2364,9 +2330,9 @@ public class review_3 extends Form implements Runnable {
   /** Does nothing. */
   public void androidLogForm(Object msg) {}
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
+  public Object lookupInFormEnvironment(Symbol symbol) {
     // Returns Boolean.FALSE, not null, when the symbol is unbound; callers test against FALSE.
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   @Override
@@ -2416,8 +2382,7 @@ public class review_3 extends Form implements Runnable {
 
   public Object lookupHandler(Object componentName, Object eventName) {
     // Null names are passed on as null rather than as the string "null".
-    String str = EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
-    return lookupInFormEnvironment(misc.string$To$Symbol(str));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
 
   @Override
