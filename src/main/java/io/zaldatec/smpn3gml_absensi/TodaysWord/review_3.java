@@ -228,8 +228,6 @@ public class review_3 extends Form implements Runnable {
   static final SimpleSymbol Lit1;
   static final SimpleSymbol Lit0;
 
-  // The YAIL code that defines a form.
-
   /**
    * Initializer procedures used by run(). The ReplInit variants are passed in REPL mode; the Init
    * variants are queued otherwise.
@@ -353,10 +351,6 @@ public class review_3 extends Form implements Runnable {
   public Button pilihanD;
   public Symbol form$Mnname$Mnsymbol;
 
-  // Quiz screen review_3: the question, option and answer lists, the screen
-  // property setup, the question label and option button sizing, and the
-  // handlers for initialization, back press and the first option click.
-
   static final PairWithPosition addStepLocation;
   static final PairWithPosition openScreenLocation;
   static final PairWithPosition lastQuestionCheckLocation;
@@ -390,9 +384,6 @@ public class review_3 extends Form implements Runnable {
   static final PairWithPosition optionBListLocation;
   static final PairWithPosition optionAListLocation;
   static final PairWithPosition questionListLocation;
-
-  // Quiz screen whose answer buttons pilihanB, pilihanC and pilihanD score the current question
-  // against a global answer key and then move on to the next question or to the "score" screen.
 
   static final SimpleSymbol numberType;
   static final PairWithPosition pilihanDAddIndexPosition;
@@ -435,9 +426,6 @@ public class review_3 extends Form implements Runnable {
   static final SimpleSymbol getMessageMethod;
   public Environment form$Mnenvironment;
   public Environment global$Mnvar$Mnenvironment;
-
-  // Form screen whose blocks run as Kawa module methods; $define builds the screen from the lists
-  // below and binds every component and handler by symbol in the form environment.
 
   static ModuleMethod nullValueInit = null;
 
