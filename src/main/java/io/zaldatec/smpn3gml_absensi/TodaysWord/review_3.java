@@ -1541,8 +1541,8 @@ public class review_3 extends Form implements Runnable {
     } else {
       addToGlobalVars(scoreVarSymbol, scoreInit);
     }
-    // The procedure is stored as a global variable. The REPL receives showQuestionReplProcedure, while
-    // the queued path uses showQuestionInit.
+    // The procedure is stored as a global variable. The REPL receives showQuestionReplProcedure,
+    // while the queued path uses showQuestionInit.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(showQuestionVarSymbol, showQuestionReplProcedure), $result);
     } else {
